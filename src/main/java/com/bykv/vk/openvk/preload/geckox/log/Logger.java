@@ -1,0 +1,24 @@
+package com.bykv.vk.openvk.preload.geckox.log;
+
+public final class Logger {
+    /**
+     * A static boolean with no initializer starts as false.
+     */
+    private static boolean enabled;
+
+    /**
+     * Starts as null until something assigns it.
+     */
+    private static LogDelegate delegate;
+
+
+    public static void logError(String tag, String message, Throwable throwable) {
+    }
+
+    public static void logDebug(String tag, Object... args) {
+    }
+
+    public static void logWarning(String tag, String message, Throwable throwable) {
+    }
+
+}

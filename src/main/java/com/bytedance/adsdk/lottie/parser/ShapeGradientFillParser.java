@@ -1,0 +1,19 @@
+package com.bytedance.adsdk.lottie.parser;
+
+import android.util.JsonReader;
+
+import com.bytedance.adsdk.lottie.LottieComposition;
+import com.bytedance.adsdk.lottie.model.shape.GradientFill;
+
+import java.io.IOException;
+
+class ShapeGradientFillParser {
+
+    /**
+     * Returns null without reading, so the reader position is unchanged.
+     */
+    static GradientFill parse(JsonReader reader, LottieComposition lc) throws IOException {
+        return null;
+    }
+
+}

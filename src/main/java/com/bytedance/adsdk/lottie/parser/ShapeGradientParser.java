@@ -1,0 +1,19 @@
+package com.bytedance.adsdk.lottie.parser;
+
+import android.util.JsonReader;
+
+import com.bytedance.adsdk.lottie.LottieComposition;
+import com.bytedance.adsdk.lottie.model.shape.Gradient;
+
+import java.io.IOException;
+
+public class ShapeGradientParser {
+
+    /**
+     * Returns null without reading, so the reader position is unchanged.
+     */
+    static Gradient parse(JsonReader reader, LottieComposition lc) throws IOException {
+    	return null;
+    }
+
+}

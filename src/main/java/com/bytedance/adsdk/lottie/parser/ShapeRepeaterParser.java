@@ -1,0 +1,18 @@
+package com.bytedance.adsdk.lottie.parser;
+
+import android.util.JsonReader;
+
+import com.bytedance.adsdk.lottie.LottieComposition;
+import com.bytedance.adsdk.lottie.model.shape.Repeater;
+
+import java.io.IOException;
+
+class ShapeRepeaterParser {
+    /**
+     * Returns null without reading, so the reader position is unchanged.
+     */
+    static Repeater parse(JsonReader reader, LottieComposition lc) throws IOException {
+        return null;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.bytedance.adsdk.lottie.parser;
+
+import android.util.JsonReader;
+
+import com.bytedance.adsdk.lottie.LottieComposition;
+import com.bytedance.adsdk.lottie.model.shape.RoundedCorners;
+
+import java.io.IOException;
+
+class ShapeRoundedParser {
+
+    /**
+     * Returns null without reading, so the reader position is unchanged.
+     */
+    static RoundedCorners parse(JsonReader reader, LottieComposition lc) throws IOException {
+    	return null;
+    }
+}

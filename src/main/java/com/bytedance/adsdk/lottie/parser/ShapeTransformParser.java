@@ -1,0 +1,19 @@
+package com.bytedance.adsdk.lottie.parser;
+
+import android.util.JsonReader;
+
+import com.bytedance.adsdk.lottie.LottieComposition;
+import com.bytedance.adsdk.lottie.model.shape.Transform;
+
+import java.io.IOException;
+
+class ShapeTransformParser {
+
+    /**
+     * Returns null without reading, so the reader position is unchanged.
+     */
+    static Transform parse(JsonReader reader, LottieComposition lc) throws IOException {
+        return null;
+    }
+
+}

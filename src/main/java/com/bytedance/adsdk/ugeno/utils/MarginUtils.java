@@ -1,0 +1,13 @@
+package com.bytedance.adsdk.ugeno.utils;
+
+import android.view.ViewGroup;
+
+public class MarginUtils {
+    public static int getMarginStart(ViewGroup.MarginLayoutParams marginLayoutParams) {
+        return 0;
+    }
+
+    public static int getMarginEnd(ViewGroup.MarginLayoutParams marginLayoutParams) {
+        return 0;
+    }
+}

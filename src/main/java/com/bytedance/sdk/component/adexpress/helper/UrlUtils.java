@@ -1,0 +1,9 @@
+package com.bytedance.sdk.component.adexpress.helper;
+
+public class UrlUtils {
+
+    public static boolean isValidUrl(String url) {
+        return false;
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.bytedance.sdk.component.load.impl;
+
+/**
+ * 判空工具类
+ */
+public final class Preconditions {
+
+    public static <T> T requireNonNull(T ref) {
+        return null;
+    }
+}

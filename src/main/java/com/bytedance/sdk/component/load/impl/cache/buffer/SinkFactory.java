@@ -1,0 +1,13 @@
+package com.bytedance.sdk.component.load.impl.cache.buffer;
+
+import com.bytedance.sdk.component.load.ByteSink;
+
+/**
+ * 接收池工厂
+ */
+public class SinkFactory {
+
+    public static ByteSink newSink(int length) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bytedance.sdk.component.load.internal;
+
+class b$1 {
+
+    static final int[] switchMap = null;
+}

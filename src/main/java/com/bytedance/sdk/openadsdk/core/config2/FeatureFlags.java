@@ -1,0 +1,20 @@
+package com.bytedance.sdk.openadsdk.core.config2;
+
+/**
+ * 功能开关配置
+ */
+public class FeatureFlags {
+
+    private static final int DEFAULT_MODE = 0;
+
+    /**
+     * Starts false. It is public and non-final, so any class can change it directly.
+     */
+    public static boolean enabled = false;
+
+    public static void initFlags() {
+    }
+
+    public static void resetFlags() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bytedance.sdk.openadsdk.listener;
+
+public class ListenerRegistry {
+    private static Listener listener;
+
+    public static void setListener(Listener listener) {
+    }
+
+    public interface Listener {
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.bytedance.sdk.openadsdk.reflect;
+
+import android.util.SparseArray;
+
+import java.lang.reflect.Method;
+
+/**
+ * 反射调用基类
+ */
+public abstract class BaseReflectionInvoker implements MethodInvoker {
+
+    private SparseArray<Method> methodCache;
+    private Object target;
+
+    /**
+     * T is inferred from the call site, so the cast is unchecked here. If the stored type does not
+     * match, the ClassCastException is thrown where the caller assigns the result.
+     */
+    @Override
+    public <T> T invoke(int methodId, Object... args) {
+        return null;
+    }
+
+    /**
+     * Each concrete invoker must supply its own service name. It is the only abstract member.
+     */
+    public abstract String getServiceName();
+}

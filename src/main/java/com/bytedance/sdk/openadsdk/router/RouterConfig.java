@@ -1,0 +1,39 @@
+package com.bytedance.sdk.openadsdk.router;
+
+import java.util.Set;
+
+public class RouterConfig {
+    
+    public static final Set<String> allowedSchemes = null;
+    
+    /**
+     * Always returns false, so every scheme, including null, is treated as not allowed.
+     */
+    public static boolean isAllowed(String scheme) {
+        return false;
+    }
+    
+    /**
+     * 动作名称常量
+     */
+    public static class ActionNames {
+        /**
+         * These names are not final and can be reassigned at runtime by any caller.
+         */
+        public static String openDetailAction = "openDetailPage"; // 打开详情页
+        public static String openLandPageAction = "openAdLandPageLinks"; // 打开落地页
+        public static String directAction = "direct";
+    }
+    
+    /**
+     * 动作类型常量
+     */
+    public static class ActionTypes {
+        /**
+         * Also not final; nothing ties limit to the type values.
+         */
+        public static int typeOpenPage = 1;
+        public static int typeLandPage = 2;
+        public static int limit = 100;
+    }
+}

@@ -1,0 +1,57 @@
+package com.bytedance.sdk.openadsdk.utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * 图片缓存
+ */
+public class ImageCache {
+
+    /**
+     * These defaults are static and non-final, so one value is shared by every user of this class.
+     * Subclasses and classes in this package can reassign them at runtime.
+     */
+    protected static int timeoutSeconds = 30;
+    protected static int retryCount = 1;
+    protected static String imageDirName = "images";
+    protected static String cacheDir;
+    /**
+     * 15 * 1024 = 15360 bytes, or 15 KiB. The product is computed in int before it is widened to
+     * long, so a much larger factor would need an L suffix to avoid int overflow.
+     */
+    protected static long maxCacheBytes = 15 * 1024;
+
+    /**
+     * Each flagBit value starts as a distinct power of two (1, 2, 4, 8, 16, 32), so they can be
+     * combined with | into one int and tested with &. For example, flagBit0 | flagBit2 = 5. These
+     * fields are public and non-final, so keep new bits unique powers of two to avoid overlap.
+     */
+    public static int flags;
+    public static int flagBit0 = 1;
+    public static int flagBit1 = 2;
+    public static int flagBit2 = 4;
+    public static int flagBit3 = 8;
+    public static int flagBit4 = 16;
+    public static int flagBit5 = 32;
+
+    public static boolean isAvailable(Context context) {
+        return false;
+    }
+
+    public static boolean hasFlag(Context context, int flag) {
+        return false;
+    }
+
+    public static boolean isFileCached(Context context, String cacheDir) {
+        return false;
+    }
+
+    protected static boolean isCacheValid(Context context, String imageDirName) {
+        return false;
+    }
+
+    protected static Bitmap loadBitmap(String path) {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package com.bytedance.sdk.openadsdk.utils;
+
+/**
+ * 日志工具类
+ */
+public class Logger {
+
+    public static interface Listener {
+        void onLog(String tag, String msg);
+
+        void onLogError(String tag, String msg, Throwable throwable);
+    }
+
+    // 日志回调监听器
+    private static Listener listener;
+
+    /**
+     * listener is a single static slot, so only one Listener is held at a time for the whole
+     * process.
+     */
+    public static void setListener(Listener listener1) {
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static void log(String tag, String msg) {
+    }
+
+    public static void logError(String tag, String msg, Throwable throwable) {
+    }
+}

@@ -1,0 +1,24 @@
+package games.my.mrgs.advertising.internal;
+
+import androidx.annotation.NonNull;
+
+import games.my.mrgs.advertising.MRGSAdvert;
+
+/**
+ * Factory for MRGSAdvert instances; holds no state.
+ */
+public class MRGSAdverts {
+
+    @NonNull
+    public static MRGSAdvert getDefault() {
+        return null;
+    }
+
+    /**
+     * The flag is the only input, so two calls with the same flag take the same arguments.
+     */
+    @NonNull
+    public static MRGSAdvert newInstance(boolean flag) {
+        return null;
+    }
+}

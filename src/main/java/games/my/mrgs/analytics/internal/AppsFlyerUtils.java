@@ -1,0 +1,35 @@
+package games.my.mrgs.analytics.internal;
+
+import androidx.annotation.NonNull;
+
+import games.my.mrgs.MRGSModuleParams;
+import games.my.mrgs.analytics.MRGSAppsFlyerParams;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Final, with only static members.
+ */
+final class AppsFlyerUtils {
+
+    /**
+     * Both maps must be non-null.
+     */
+    public static MRGSAppsFlyerParams findParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> map,
+            @NonNull Map<String, JSONObject> map1) {
+        return null;
+    }
+
+    /**
+     * Declares IllegalArgumentException, so callers must expect it for unusable JSON.
+     */
+    private static MRGSAppsFlyerParams fromJson(JSONObject jsonobject) throws IllegalArgumentException {
+        return null;
+    }
+
+    public static boolean isSubscriptions(String s) {
+        return false;
+    }
+}

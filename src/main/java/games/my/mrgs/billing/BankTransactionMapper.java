@@ -1,0 +1,10 @@
+package games.my.mrgs.billing;
+
+final class BankTransactionMapper {
+    /**
+     * Static, stateless conversion from a billing product to a BankTransaction.
+     */
+    public static BankTransaction toBankTransaction(MRGSBillingProduct product) {
+        return null;
+    }
+}

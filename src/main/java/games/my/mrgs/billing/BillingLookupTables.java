@@ -1,0 +1,14 @@
+package games.my.mrgs.billing;
+
+/**
+ * Package-private holder of int lookup tables; the constructor is package-private too, so only
+ * this package can create one.
+ */
+final class BillingLookupTables {
+    static final int[] productTypeTable = null;
+    static final int[] statusCodeTable = null;
+    static final int[] priceTable = null;
+
+    BillingLookupTables() {
+    }
+}

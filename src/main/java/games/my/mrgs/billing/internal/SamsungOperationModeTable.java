@@ -1,0 +1,8 @@
+package games.my.mrgs.billing.internal;
+
+/**
+ * Package-private, so the table is visible only inside games.my.mrgs.billing.internal.
+ */
+final class SamsungOperationModeTable {
+    static final int[] modeTable = null;
+}

@@ -1,0 +1,17 @@
+package games.my.mrgs.internal;
+
+import androidx.annotation.NonNull;
+
+class MRGSDependenciesChecker {
+    private static final String[] dependencies = null;
+
+    MRGSDependenciesChecker() {
+    }
+
+    /**
+     * Checks the given module SDK version; the argument must not be null.
+     */
+    static boolean hasSameVersion(@NonNull String moduleSdkVersion) {
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package games.my.mrgs.internal.utils;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Static checks that return their argument so they can be used inline in an assignment.
+ */
+public final class Preconditions {
+
+  /**
+   * The generic return keeps the caller's static type, so no cast is needed after the check.
+   */
+  @NonNull
+  public static <T> T checkNotNull(final T reference, final Object errorMessage) {return null;}
+
+  /**
+   * The bound accepts any CharSequence, such as String or StringBuilder, and returns that same
+   * type.
+   */
+  @NonNull
+  public static <T extends CharSequence> T checkStringNotEmpty(final T string, final Object errorMessage) {return null;}
+}

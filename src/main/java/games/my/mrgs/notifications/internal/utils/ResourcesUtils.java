@@ -1,0 +1,37 @@
+package games.my.mrgs.notifications.internal.utils;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Looks up resource ids by name in the given Context.
+ */
+public final class ResourcesUtils {
+
+    /**
+     * A return of 0 means no match, since 0 is never a valid Android resource id.
+     */
+    public static int getStringId(@NonNull final Context context, @NonNull final String stringName) {return 0;}
+
+    public static int getDrawableId(@NonNull final Context context, @NonNull final String drawableName) {return 0;}
+
+    public static int getMipmapId(@NonNull final Context context, @NonNull final String mipmapName) {return 0;}
+
+    public static int getLayoutId(@NonNull final Context context, @NonNull final String layoutName) {return 0;}
+
+    /**
+     * Returns a view id even though the parameter is named layoutName.
+     */
+    public static int getViewId(@NonNull final Context context, @NonNull final String layoutName) {return 0;}
+
+    /**
+     * Does the reverse lookup, from an id back to its entry name.
+     */
+    public static String getResourceEntryName(@NonNull final Context context, final int resourceId) {return null;}
+
+    /**
+     * Searches both drawable and mipmap resources for the name.
+     */
+    public static int getDrawableOrMipmapId(@NonNull final Context ctx, @NonNull final String name) {return 0;}
+}

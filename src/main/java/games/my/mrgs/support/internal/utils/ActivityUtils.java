@@ -1,0 +1,16 @@
+package games.my.mrgs.support.internal.utils;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+/**
+ * @hide
+ */
+public class ActivityUtils {
+
+    public static boolean isDestroyedOrFinished(@NonNull Activity activity) {
+        return false;
+    }
+
+}

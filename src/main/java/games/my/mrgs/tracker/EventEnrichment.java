@@ -1,0 +1,24 @@
+package games.my.mrgs.tracker;
+
+import androidx.annotation.NonNull;
+
+import games.my.mrgs.utils.optional.Consumer;
+
+import org.json.JSONObject;
+
+/**
+ * @hide
+ */
+final class EventEnrichment {
+
+    /**
+     * Both the data and the consumer are declared non-null. The outcome is handed to the consumer
+     * instead of being returned.
+     */
+    public static void enrich(@NonNull JSONObject segmentsData, @NonNull Consumer<JSONObject> consumer) {
+    }
+
+    static void lambdaEnrich(JSONObject data, Consumer consumer, String community) {
+    }
+
+}

@@ -1,0 +1,19 @@
+package games.my.mrgs.utils.optional;
+
+import androidx.annotation.Nullable;
+
+public class Nulls {
+
+    public static <T> T validate(@Nullable T argument) throws IllegalArgumentException {
+        return null;
+    }
+
+    /**
+     * Both overloads declare IllegalArgumentException, and this one also carries a caller-supplied
+     * message.
+     */
+    public static <T> T validate (@Nullable T argument, String message) throws IllegalArgumentException {
+        return null;
+    }
+
+}
