@@ -1,16 +1,17 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 public final class ServiceLoaderMethods {
   /**
-   * Always returns null, never an empty iterator; callers must null-check.
+   * No services are registered, so both loaders return an empty iterator.
    */
   public static Iterator loadFirstServices() {
-    return null;
+    return Collections.emptyIterator();
   }
 
   public static Iterator loadSecondServices() {
-    return null;
+    return Collections.emptyIterator();
   }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 class UniversalRequestStoreOuterClassMethodToInvokeMap {
   /**
-   * Always null; any index lookup here throws NullPointerException.
+   * Case numbers of the message's dynamicMethod switch, indexed by MethodToInvoke ordinal.
    */
-  static final int[] methodToInvokeSwitchMap = null;
+  static final int[] methodToInvokeSwitchMap = new int[MethodToInvoke.values().length];
+
+  static {
+    methodToInvokeSwitchMap[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+    methodToInvokeSwitchMap[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+    methodToInvokeSwitchMap[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+    methodToInvokeSwitchMap[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+    methodToInvokeSwitchMap[MethodToInvoke.GET_PARSER.ordinal()] = 5;
+    methodToInvokeSwitchMap[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+    methodToInvokeSwitchMap[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+  }
 }

@@ -5,6 +5,7 @@ final class BankTransactionMapper {
      * Static, stateless conversion from a billing product to a BankTransaction.
      */
     public static BankTransaction toBankTransaction(MRGSBillingProduct product) {
-        return null;
+        return new BankTransaction(product.sku, BillingLookupTables.productTypeTable[product.type.ordinal()],
+                product.price, product.currency);
     }
 }

@@ -2,6 +2,7 @@ package games.my.mrgs.billing
 
 import android.content.Context
 import games.my.mrgs.MRGServiceParams
+import games.my.mrgs.billing.internal.SamsungOperationModeMapper
 
 fun createBilling(
     context: Context,
@@ -9,12 +10,15 @@ fun createBilling(
     samsungBillingParams: MRGSSamsungBillingParams?,
     androidTvIsSupported: Boolean
 ): MRGSBilling {
-    TODO()
+    if (samsungBillingParams != null) {
+        return createSamsungBilling(params, samsungBillingParams)
+    }
+    return GooglePlayBilling(context, params, androidTvIsSupported)
 }
 
 private fun createSamsungBilling(
     params: MRGServiceParams,
     samsungBillingParams: MRGSSamsungBillingParams
 ): MRGSBilling {
-  TODO()
+  return SamsungBilling(params, SamsungOperationModeMapper.toHelperOperationMode(samsungBillingParams.operationMode))
 }

@@ -5,7 +5,7 @@ package games.my.mrgs.billing;
  * this package can create one.
  */
 final class BillingLookupTables {
-    static final int[] productTypeTable = null;
+    static final int[] productTypeTable = {1, 2, 3};
     static final int[] statusCodeTable = null;
     static final int[] priceTable = null;
 

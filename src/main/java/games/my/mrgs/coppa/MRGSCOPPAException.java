@@ -14,21 +14,21 @@ public final class MRGSCOPPAException {
      */
     @NonNull
     public static MRGSError appIdNotSet() {
-        return null;
+        return new MRGSError(1, "App id not set");
     }
 
     @NonNull
     public static MRGSError activityNotFound() {
-        return null;
+        return new MRGSError(2, "Activity not found");
     }
 
     @NonNull
     public static MRGSError userClosed() {
-        return null;
+        return new MRGSError(3, "User closed");
     }
 
     @NonNull
     public static MRGSError unknownError() {
-        return null;
+        return new MRGSError(4, "Unknown error");
     }
 }

@@ -17,13 +17,14 @@ final class GCUtils {
      * Looks in two sources: module params keyed by their class, and XML params keyed by name.
      */
     public static MRGSGameCenterParams findParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> modulesParams, @NonNull Map<String, JSONObject> xmlParams) {
-        return null;
+        MRGSModuleParams params = modulesParams.get(MRGSGameCenterParams.class);
+        return params != null ? (MRGSGameCenterParams) params : parseGameCenter(xmlParams.get("GameCenter"));
     }
 
     /**
      * Package-private; builds game center params from one JSON object.
      */
     static MRGSGameCenterParams parseGameCenter(JSONObject object) {
-        return null;
+        return object == null ? null : new MRGSGameCenterParams();
     }
 }

@@ -1,7 +1,7 @@
 package games.my.mrgs.internal;
 
 import android.os.Bundle;
-import android.os.Parcel;
+import android.os.Handler;
 import android.os.ResultReceiver;
 
 import games.my.mrgs.utils.optional.BiConsumer;
@@ -10,7 +10,7 @@ class MRGSApplicationImpl$2 extends ResultReceiver {
     BiConsumer callbackProxy;
 
     protected MRGSApplicationImpl$2() {
-        super((Parcel) null);
+        super((Handler) null);
     }
 
     /**
@@ -18,5 +18,6 @@ class MRGSApplicationImpl$2 extends ResultReceiver {
      */
     @Override // android.os.ResultReceiver
     protected void onReceiveResult(int resultCode, Bundle resultData) {
+        callbackProxy.accept(resultCode, resultData);
     }
 }

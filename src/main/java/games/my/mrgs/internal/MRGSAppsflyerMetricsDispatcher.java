@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public class MRGSAppsflyerMetricsDispatcher {
     private static AppsFlyerProvider getAppsflyerProvider() {
-        return null;
+        return AppsFlyerProvider.getInstance();
     }
 
     /**
@@ -19,9 +19,17 @@ public class MRGSAppsflyerMetricsDispatcher {
      * three int params.
      */
     public static void dispatchMetricEvent(int event, int param1, int param2, int param3) {
+        AppsFlyerProvider provider = getAppsflyerProvider();
+        if (provider != null) {
+            provider.dispatchMetricEvent(event, param1, param2, param3);
+        }
     }
 
     public static void dispatchMetricEvent(String eventType, int param1, int param2, int param3) {
+        AppsFlyerProvider provider = getAppsflyerProvider();
+        if (provider != null) {
+            provider.dispatchMetricEvent(eventType, param1, param2, param3);
+        }
     }
 
     /**
@@ -29,5 +37,9 @@ public class MRGSAppsflyerMetricsDispatcher {
      * marked NonNull.
      */
     public static void dispatchAdRevenue(@NonNull String network, @NonNull String format, @NonNull String placement, double valueUsd, Map<String, String> extraData) {
+        AppsFlyerProvider provider = getAppsflyerProvider();
+        if (provider != null) {
+            provider.dispatchAdRevenue(network, format, placement, valueUsd, extraData);
+        }
     }
 }

@@ -2,6 +2,8 @@ package games.my.mrgs.internal;
 
 import androidx.annotation.NonNull;
 
+import games.my.mrgs.MRGService;
+
 class MRGSDependenciesChecker {
     private static final String[] dependencies = null;
 
@@ -12,6 +14,6 @@ class MRGSDependenciesChecker {
      * Checks the given module SDK version; the argument must not be null.
      */
     static boolean hasSameVersion(@NonNull String moduleSdkVersion) {
-        return false;
+        return MRGService.SDK_VERSION.equals(moduleSdkVersion);
     }
 }

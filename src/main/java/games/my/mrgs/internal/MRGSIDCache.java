@@ -1,8 +1,14 @@
 package games.my.mrgs.internal;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 
+import games.my.mrgs.MRGService;
+
 import games.my.mrgs.utils.optional.Optional;
+
+import java.util.UUID;
 
 public class MRGSIDCache {
     /**
@@ -10,7 +16,7 @@ public class MRGSIDCache {
      */
     @NonNull
     public static Optional<String> getGDPRHash() {
-        return null;
+        return Optional.ofNullable(MRGService.getAppContext().getSharedPreferences("MRGSIDCache", Context.MODE_PRIVATE).getString("gdprHash", null));
     }
 
     /**
@@ -18,6 +24,8 @@ public class MRGSIDCache {
      */
     @NonNull
     public static String generateGDRPHash() {
-        return null;
+        String hash = UUID.randomUUID().toString();
+        MRGService.getAppContext().getSharedPreferences("MRGSIDCache", Context.MODE_PRIVATE).edit().putString("gdprHash", hash).apply();
+        return hash;
     }
 }

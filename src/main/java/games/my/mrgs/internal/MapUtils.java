@@ -9,6 +9,10 @@ public final class MapUtils {
      * The caller fixes T through defValue; the map and key must not be null.
      */
     public static <T> T get(@NonNull MRGSMap map, @NonNull String key, T defValue) {
-        return (T) null;
+        Object value = map.get(key);
+        if (value != null && (defValue == null || defValue.getClass() == value.getClass())) {
+            return (T) value;
+        }
+        return defValue;
     }
 }

@@ -1,5 +1,6 @@
 package games.my.mrgs.recsys;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -41,9 +42,9 @@ public class MRGSRecSysEvent {
     /**
      * Filled through putParam and read back with getEventParams.
      */
-    private Map<String, Object> eventParams;
+    private Map<String, Object> eventParams = new HashMap<>();
 
-    public void putParam(String key, Object value) {}
+    public void putParam(String key, Object value) {eventParams.put(key, value);}
 
-    public Map<String,Object> getEventParams() {return null;}
+    public Map<String,Object> getEventParams() {return eventParams;}
 }

@@ -2,8 +2,10 @@ package games.my.mrgs.tracker;
 
 import androidx.annotation.NonNull;
 
+import games.my.mrgs.internal.mygames.MyGamesUtils;
 import games.my.mrgs.utils.optional.Consumer;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -16,9 +18,18 @@ final class EventEnrichment {
      * instead of being returned.
      */
     public static void enrich(@NonNull JSONObject segmentsData, @NonNull Consumer<JSONObject> consumer) {
+        lambdaEnrich(segmentsData, consumer, MyGamesUtils.retrieveUserId());
     }
 
     static void lambdaEnrich(JSONObject data, Consumer consumer, String community) {
+        if (community != null) {
+            try {
+                data.put("community", community);
+            } catch (JSONException ignored) {
+                // a non-null key is never refused
+            }
+        }
+        consumer.accept(data);
     }
 
 }

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import games.my.mrgs.utils.optional.Function;
 import games.my.mrgs.utils.optional.Optional;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -16,11 +17,22 @@ public class MRGSCollections {
      */
     @NonNull
     public static <T, R> List<R> map(@Nullable Collection<T> collection, Function<T, R> callback) {
-        return null;
+        List<R> result = new ArrayList<>();
+        if (collection != null) {
+            for (T item : collection) {
+                result.add(callback.apply(item));
+            }
+        }
+        return result;
     }
 
     public static <T, U> Optional<T> find(Collection<T> collection, U identity, Predicate<T, U> predicate) {
-        return null;
+        for (T item : collection) {
+            if (predicate.match(item, identity)) {
+                return Optional.ofNullable(item);
+            }
+        }
+        return Optional.empty();
     }
 
     /**

@@ -4,8 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import games.my.mrgs.MRGService;
+
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 
 public class MRGSFileManager {
 
@@ -14,19 +18,30 @@ public class MRGSFileManager {
      * as a boolean rather than an exception.
      */
     public static byte[] readFile(String path) {
-        return null;
+        return readFile(new File(path));
     }
 
     public static byte[] readFile(File file) {
-        return null;
+        try (RandomAccessFile input = new RandomAccessFile(file, "r")) {
+            byte[] data = new byte[(int) input.length()];
+            input.readFully(data);
+            return data;
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static boolean writeFile(byte[] data, String path) {
-        return false;
+        return writeFile(data, new File(path));
     }
 
     public static boolean writeFile(byte[] data, File file) {
-        return false;
+        try (FileOutputStream output = new FileOutputStream(file)) {
+            output.write(data);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     /**
@@ -34,42 +49,48 @@ public class MRGSFileManager {
      * boolean.
      */
     public static boolean deleteFile(String path) {
-        return false;
+        return new File(path).delete();
     }
 
     public static boolean deleteFileSilently(File file) {
-        return false;
+        return file != null && file.delete();
     }
 
     public static boolean existFile(String path) {
-        return false;
+        return new File(path).exists();
     }
 
     public static String getAuthPath() {
-        return null;
+        String path = getWritableAppPath() + "auth/";
+        createDirs(path);
+        return path;
     }
 
     public static String getPastboardPath() {
-        return null;
+        String path = getWritableAppPath() + "pasteboard/";
+        createDirs(path);
+        return path;
     }
 
     public static String getWritableAppPath() {
-        return null;
+        return getWritableAppPath(MRGService.getAppContext());
     }
 
     public static String getWritableAppPath(Context context) {
-        return null;
+        return context.getFilesDir().getAbsolutePath() + "/";
     }
 
     public static boolean createDirs(String path) {
-        return false;
+        File dir = new File(path);
+        return dir.isDirectory() || dir.mkdirs();
     }
 
     /**
      * Moves the file into the destination directory and returns the new file.
      */
     public static File moveFile(@NonNull File file, @NonNull File destDir) {
-        return null;
+        File dest = new File(destDir, file.getName());
+        return createDirs(destDir.getPath()) && file.renameTo(dest) ? dest : null;
     }
 
 
@@ -83,7 +104,11 @@ public class MRGSFileManager {
      */
     @NonNull
     public static String fileToString(@NonNull File file) throws IOException {
-        return null;
+        byte[] data = readFile(file);
+        if (data == null) {
+            throw new IOException("Cannot read " + file);
+        }
+        return new String(data, "UTF-8");
     }
 
     /**
@@ -91,6 +116,16 @@ public class MRGSFileManager {
      * boolean.
      */
     public static boolean deleteDirectory(@NonNull File dir) {
-        return false;
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    deleteDirectory(child);
+                } else {
+                    child.delete();
+                }
+            }
+        }
+        return dir.delete();
     }
 }

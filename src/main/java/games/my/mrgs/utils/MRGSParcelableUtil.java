@@ -6,7 +6,11 @@ import android.os.Parcelable;
 public class MRGSParcelableUtil {
 
     public static byte[] marshall(Parcelable object) {
-        return null;
+        Parcel parcel = Parcel.obtain();
+        object.writeToParcel(parcel, 0);
+        byte[] bytes = parcel.marshall();
+        parcel.recycle();
+        return bytes;
     }
 
     /**
@@ -14,11 +18,17 @@ public class MRGSParcelableUtil {
      * the given creator.
      */
     public static Parcel unmarshall(byte[] data) {
-        return null;
+        Parcel parcel = Parcel.obtain();
+        parcel.unmarshall(data, 0, data.length);
+        parcel.setDataPosition(0);
+        return parcel;
     }
 
     public static <T> T unmarshall(byte[] data, Parcelable.Creator<T> creator) {
-        return null;
+        Parcel parcel = unmarshall(data);
+        T result = creator.createFromParcel(parcel);
+        parcel.recycle();
+        return result;
     }
 
 }

@@ -1,5 +1,7 @@
 package games.my.mrgs.utils;
 
+import android.text.TextUtils;
+
 import androidx.annotation.NonNull;
 
 import java.util.Collection;
@@ -7,15 +9,15 @@ import java.util.Collection;
 public class MRGSStringUtils {
 
     public static boolean isEmpty(CharSequence input) {
-        return false;
+        return input == null || input.length() == 0;
     }
 
     public static boolean isNotEmpty(CharSequence input) {
-        return false;
+        return !isEmpty(input);
     }
 
     public static String cutCredentials(String url) {
-        return null;
+        return url == null ? null : url.replaceFirst("://[^/@]+@", "://");
     }
 
     /**
@@ -23,12 +25,12 @@ public class MRGSStringUtils {
      * delimiter then tokens.
      */
     public static String join(Collection<String> list, String delimiter) {
-        return null;
+        return TextUtils.join(delimiter, list);
     }
 
     @NonNull
     public static String join(@NonNull CharSequence delimiter, @NonNull Object[] tokens) {
-        return null;
+        return TextUtils.join(delimiter, tokens);
     }
 
     /**
@@ -38,7 +40,7 @@ public class MRGSStringUtils {
      */
     @NonNull
     public static String replaceDefaultUrls(@NonNull String urlString, @NonNull String production) {
-        return null;
+        return urlString.replaceFirst("^https?://[^/]+", production);
     }
 
 }

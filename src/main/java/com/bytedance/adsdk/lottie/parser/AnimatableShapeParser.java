@@ -2,6 +2,7 @@ package com.bytedance.adsdk.lottie.parser;
 
 import android.graphics.PointF;
 import android.util.JsonReader;
+import android.util.JsonToken;
 
 import com.bytedance.adsdk.lottie.LottieComposition;
 import com.bytedance.adsdk.lottie.model.animatable.AnimatableFloat;
@@ -14,37 +15,74 @@ import java.io.IOException;
 
 public class AnimatableShapeParser {
 
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     public static AnimatableShapePath parse(JsonReader reader, LottieComposition lc) throws IOException {
-        return null;
+        AnimatableShapePath t = new AnimatableShapePath();
+        boolean isObject = reader.peek() == JsonToken.BEGIN_OBJECT;
+        if (isObject) {
+            reader.beginObject();
+        }
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "a":
+                    reader.beginObject();
+                    while (reader.hasNext()) {
+                        if (reader.nextName().equals("k")) {
+                            t.anchor = AnimatableValueParser.parseAnimatablePath(reader, lc);
+                        } else {
+                            reader.skipValue();
+                        }
+                    }
+                    reader.endObject();
+                    break;
+                case "p": t.position = AnimatableValueParser.parseAnimatableValue(reader, lc); break;
+                case "s": t.scale = KeyframeParser.parseAnimatableShape(reader, lc); break;
+                case "r":
+                case "rz": t.rotation = KeyframeParser.parseAnimatableFloat(reader, lc); break;
+                case "o": t.opacity = KeyframeParser.parseAnimatableInt(reader, lc); break;
+                case "sk": t.skew = KeyframeParser.parseAnimatableFloat(reader, lc); break;
+                case "sa": t.skewAngle = KeyframeParser.parseAnimatableFloat(reader, lc); break;
+                case "so": t.startOpacity = KeyframeParser.parseAnimatableFloat(reader, lc); break;
+                case "eo": t.endOpacity = KeyframeParser.parseAnimatableFloat(reader, lc); break;
+                default: reader.skipValue();
+            }
+        }
+        if (isObject) {
+            reader.endObject();
+        }
+        t.anchor = isPathStatic(t.anchor) ? null : t.anchor;
+        t.position = isFloatStatic(t.position) ? null : t.position;
+        t.scale = isColorStatic(t.scale) ? null : t.scale;
+        t.rotation = isRotationStatic(t.rotation) ? null : t.rotation;
+        t.skew = isStatic(t.skew) ? null : t.skew;
+        t.skewAngle = isOpacityStatic(t.skewAngle) ? null : t.skewAngle;
+        return t;
     }
 
-    /**
-     * This and each check below return false for every input, so nothing is reported as static.
-     */
     private static boolean isStatic(AnimatableFloat animatableFloatValue) {
-    	return false;
+    	return isIdentity(animatableFloatValue, 0f);
     }
 
     private static boolean isPathStatic(AnimatablePathValue value) {
-    	return false;
+    	return isFloatStatic(value);
     }
 
     private static boolean isColorStatic(AnimatableShape value) {
-    	return false;
+    	return isIdentity(value, new PointF(1, 1));
     }
 
     private static boolean isFloatStatic(AnimatableValue<PointF, PointF> animatableValue) {
-    	return false;
+    	return isIdentity(animatableValue, new PointF());
     }
 
     private static boolean isRotationStatic(AnimatableFloat animatableFloatValue) {
-    	return false;
+    	return isStatic(animatableFloatValue);
     }
 
     private static boolean isOpacityStatic(AnimatableFloat animatableFloatValue) {
-    	return false;
+    	return isStatic(animatableFloatValue);
+    }
+
+    private static boolean isIdentity(AnimatableValue<?, ?> value, Object identity) {
+        return value != null && value.isStatic() && identity.equals(value.keyframes.get(0).startValue);
     }
 }

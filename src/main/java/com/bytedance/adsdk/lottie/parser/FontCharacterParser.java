@@ -8,11 +8,20 @@ import java.io.IOException;
 
 class FontCharacterParser {
 
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static FontCharacter parse(JsonReader reader) throws IOException {
-    	return null;
+        FontCharacter font = new FontCharacter();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "fFamily": font.family = reader.nextString(); break;
+                case "fName": font.name = reader.nextString(); break;
+                case "fStyle": font.style = reader.nextString(); break;
+                case "ascent": font.ascent = (float) reader.nextDouble(); break;
+                default: reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return font;
     }
 
 }

@@ -4,16 +4,15 @@ import android.util.JsonReader;
 
 import com.bytedance.adsdk.lottie.LottieComposition;
 import com.bytedance.adsdk.lottie.animation.keyframe.ImageKeyframeAnimation;
+import com.bytedance.adsdk.lottie.util.CanvasUtils;
 
 import java.io.IOException;
 
 class ImageAssetParser {
 
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static ImageKeyframeAnimation parse(JsonReader reader, LottieComposition composition) throws IOException {
-        return null;
+        return new ImageKeyframeAnimation(composition, KeyframeListParser.parseKeyframe(reader, composition,
+                CanvasUtils.getScale(), PointParser::parsePoint));
     }
 
 }

@@ -1,52 +1,94 @@
 package com.bytedance.adsdk.lottie.parser;
 
+import android.graphics.Color;
 import android.graphics.PointF;
 import android.util.JsonReader;
+import android.util.JsonToken;
 
 import com.bytedance.component.sdk.annotation.ColorInt;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 class PointParser {
-    /**
-     * Returns 0, which as a packed ARGB color int is fully transparent black.
-     */
     @ColorInt
     static int parseColor(JsonReader reader) throws IOException {
-    	return 0;
+        boolean isArray = reader.peek() == JsonToken.BEGIN_ARRAY;
+        if (isArray) {
+            reader.beginArray();
+        }
+        double[] c = {reader.nextDouble(), reader.nextDouble(), reader.nextDouble(), reader.hasNext() ? reader.nextDouble() : 1};
+        if (isArray) {
+            reader.endArray();
+        }
+        int s = c[0] <= 1 && c[1] <= 1 && c[2] <= 1 ? 255 : 1;
+        return Color.argb((int) (c[3] <= 1 ? c[3] * 255 : c[3]), (int) (c[0] * s), (int) (c[1] * s), (int) (c[2] * s));
     }
-	/**
-	 * Returns null for any scale and consumes no tokens.
-	 */
 	static List<PointF> parsePointList(JsonReader reader, float scale) throws IOException {
-		return null;
+		List<PointF> points = new ArrayList<>();
+		reader.beginArray();
+		while (reader.hasNext()) {
+			points.add(parsePoint(reader, scale));
+		}
+		reader.endArray();
+		return points;
 	}
 
-	/**
-	 * Returns 0 without consuming a token.
-	 */
 	static float parseFloat(JsonReader reader) throws IOException {
-		return 0;
+		if (reader.peek() == JsonToken.NUMBER) {
+			return (float) reader.nextDouble();
+		}
+		reader.beginArray();
+		float f = (float) reader.nextDouble();
+		while (reader.hasNext()) {
+			reader.skipValue();
+		}
+		reader.endArray();
+		return f;
     }
 
-    /**
-     * Returns null for any scale and consumes no tokens.
-     */
     static PointF parsePoint(JsonReader reader, float scale) throws IOException {
-    	return null;
+        switch (reader.peek()) {
+            case NUMBER:
+                return parseInitialPoint(reader, scale);
+            case BEGIN_ARRAY:
+                return parseXPoint(reader, scale);
+            case BEGIN_OBJECT:
+                return parseYPoint(reader, scale);
+            default:
+                throw new IllegalArgumentException("Unknown point starts with " + reader.peek());
+        }
     }
 
     private static PointF parseInitialPoint(JsonReader reader, float scale) throws IOException {
-		return null;
+		float x = (float) reader.nextDouble();
+		float y = (float) reader.nextDouble();
+		return new PointF(x * scale, y * scale);
     }
 
 	private static PointF parseXPoint(JsonReader reader, float scale) throws IOException {
-		return null;
+		reader.beginArray();
+		PointF point = parseInitialPoint(reader, scale);
+		while (reader.hasNext()) {
+			reader.skipValue();
+		}
+		reader.endArray();
+		return point;
 	}
 
     private static PointF parseYPoint(JsonReader reader, float scale) throws IOException {
-        return null;
+        PointF point = new PointF();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "x": point.x = parseFloat(reader) * scale; break;
+                case "y": point.y = parseFloat(reader) * scale; break;
+                default: reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return point;
     }
 
 }

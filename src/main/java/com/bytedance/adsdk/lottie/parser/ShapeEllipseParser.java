@@ -9,11 +9,20 @@ import java.io.IOException;
 
 class ShapeEllipseParser {
 
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static Ellipse parse(JsonReader reader, LottieComposition lc) throws IOException {
-    	return null;
+        Ellipse mask = new Ellipse();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "mode": mask.mode = reader.nextString(); break;
+                case "pt": mask.path = KeyframeParser.parseAnimatableGradient(reader, lc); break;
+                case "o": mask.opacity = KeyframeParser.parseAnimatableInt(reader, lc); break;
+                case "inv": mask.inverted = reader.nextBoolean(); break;
+                default: reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return mask;
     }
 
 }

@@ -9,11 +9,19 @@ import java.io.IOException;
 
 class ShapeFillParser {
 
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static Fill parse(JsonReader reader, LottieComposition lc) throws IOException {
-    	return null;
+        Fill fill = new Fill();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "nm": fill.name = reader.nextString(); break;
+                case "c": fill.color = KeyframeParser.parseAnimatableColor(reader, lc); break;
+                case "o": fill.opacity = KeyframeParser.parseAnimatableInt(reader, lc); break;
+                case "r": fill.evenOdd = reader.nextInt() == 2; break;
+                case "hd": fill.hidden = reader.nextBoolean(); break;
+                default: reader.skipValue();
+            }
+        }
+        return fill;
     }
 
 

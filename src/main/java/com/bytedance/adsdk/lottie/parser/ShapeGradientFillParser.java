@@ -3,17 +3,49 @@ package com.bytedance.adsdk.lottie.parser;
 import android.util.JsonReader;
 
 import com.bytedance.adsdk.lottie.LottieComposition;
+import com.bytedance.adsdk.lottie.model.shape.Gradient;
 import com.bytedance.adsdk.lottie.model.shape.GradientFill;
 
 import java.io.IOException;
 
 class ShapeGradientFillParser {
 
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static GradientFill parse(JsonReader reader, LottieComposition lc) throws IOException {
-        return null;
+        return parse(reader, lc, new GradientFill());
+    }
+
+    static GradientFill parse(JsonReader reader, LottieComposition lc, GradientFill gradient) throws IOException {
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "nm": gradient.name = reader.nextString(); break;
+                case "t": gradient.type = reader.nextInt(); break;
+                case "g":
+                    int colorCount = -1;
+                    reader.beginObject();
+                    while (reader.hasNext()) {
+                        String key = reader.nextName();
+                        if (key.equals("p")) {
+                            colorCount = reader.nextInt();
+                        } else if (key.equals("k")) {
+                            gradient.colors = KeyframeParser.parseAnimatableFloatWithDefault(reader, lc, colorCount);
+                        } else {
+                            reader.skipValue();
+                        }
+                    }
+                    reader.endObject();
+                    break;
+                case "o": gradient.opacity = KeyframeParser.parseAnimatableInt(reader, lc); break;
+                case "s": gradient.startPoint = KeyframeParser.parseAnimatablePoint(reader, lc); break;
+                case "e": gradient.endPoint = KeyframeParser.parseAnimatablePoint(reader, lc); break;
+                case "w":
+                    if (gradient instanceof Gradient) {
+                        ((Gradient) gradient).width = KeyframeParser.parseAnimatableFloatWithFlag(reader, lc, true);
+                        break;
+                    }
+                default: reader.skipValue();
+            }
+        }
+        return gradient;
     }
 
 }

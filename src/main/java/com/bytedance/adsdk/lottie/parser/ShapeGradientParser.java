@@ -9,11 +9,8 @@ import java.io.IOException;
 
 public class ShapeGradientParser {
 
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static Gradient parse(JsonReader reader, LottieComposition lc) throws IOException {
-    	return null;
+    	return (Gradient) ShapeGradientFillParser.parse(reader, lc, new Gradient());
     }
 
 }

@@ -9,14 +9,21 @@ import java.io.IOException;
 
 class ShapePathParser {
 
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static ShapePath parse(JsonReader reader, LottieComposition lc) throws IOException {
-    	return null;
+        return parseShapePath(reader, lc);
     }
 
     private static ShapePath parseShapePath(JsonReader reader, LottieComposition lc) throws IOException {
-    	return null;
+        ShapePath path = new ShapePath();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "nm": path.name = reader.nextString(); break;
+                case "ind": path.index = reader.nextInt(); break;
+                case "ks": path.shapePath = KeyframeParser.parseAnimatableGradient(reader, lc); break;
+                case "hd": path.hidden = reader.nextBoolean(); break;
+                default: reader.skipValue();
+            }
+        }
+        return path;
     }
 }

@@ -8,11 +8,19 @@ import com.bytedance.adsdk.lottie.model.shape.Rectangle;
 import java.io.IOException;
 
 class ShapeRectangleParser {
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static Rectangle parse(JsonReader reader, LottieComposition lc) throws IOException {
-    	return null;
+        Rectangle rect = new Rectangle();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "nm": rect.name = reader.nextString(); break;
+                case "p": rect.position = AnimatableValueParser.parseAnimatableValue(reader, lc); break;
+                case "s": rect.size = KeyframeParser.parseAnimatablePoint(reader, lc); break;
+                case "r": rect.roundness = KeyframeParser.parseAnimatableFloatWithFlag(reader, lc, true); break;
+                case "hd": rect.hidden = reader.nextBoolean(); break;
+                default: reader.skipValue();
+            }
+        }
+        return rect;
     }
 
 }

@@ -9,11 +9,17 @@ import java.io.IOException;
 
 class ShapeRepeaterFillParser {
 
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static RepeaterFill parse(JsonReader reader, LottieComposition composition) throws IOException {
-    	return null;
+        RepeaterFill merge = new RepeaterFill();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "nm": merge.name = reader.nextString(); break;
+                case "mm": merge.mode = reader.nextInt(); break;
+                case "hd": merge.hidden = reader.nextBoolean(); break;
+                default: reader.skipValue();
+            }
+        }
+        return merge;
     }
 
 }

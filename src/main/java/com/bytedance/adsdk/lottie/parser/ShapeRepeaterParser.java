@@ -8,11 +8,19 @@ import com.bytedance.adsdk.lottie.model.shape.Repeater;
 import java.io.IOException;
 
 class ShapeRepeaterParser {
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static Repeater parse(JsonReader reader, LottieComposition lc) throws IOException {
-        return null;
+        Repeater repeater = new Repeater();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "nm": repeater.name = reader.nextString(); break;
+                case "c": repeater.copies = KeyframeParser.parseAnimatableFloat(reader, lc); break;
+                case "o": repeater.offset = KeyframeParser.parseAnimatableFloat(reader, lc); break;
+                case "tr": repeater.transform = AnimatableShapeParser.parse(reader, lc); break;
+                case "hd": repeater.hidden = reader.nextBoolean(); break;
+                default: reader.skipValue();
+            }
+        }
+        return repeater;
     }
 
 }

@@ -9,10 +9,16 @@ import java.io.IOException;
 
 class ShapeRoundedParser {
 
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static RoundedCorners parse(JsonReader reader, LottieComposition lc) throws IOException {
-    	return null;
+        RoundedCorners corners = new RoundedCorners();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "nm": corners.name = reader.nextString(); break;
+                case "r": corners.radius = KeyframeParser.parseAnimatableFloatWithFlag(reader, lc, true); break;
+                case "hd": corners.hidden = reader.nextBoolean(); break;
+                default: reader.skipValue();
+            }
+        }
+        return corners;
     }
 }

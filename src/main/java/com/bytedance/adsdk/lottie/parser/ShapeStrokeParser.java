@@ -9,11 +9,22 @@ import java.io.IOException;
 
 class ShapeStrokeParser {
 
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static Stroke parse(JsonReader reader, LottieComposition lc) throws IOException {
-    	return null;
+        Stroke stroke = new Stroke();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "nm": stroke.name = reader.nextString(); break;
+                case "c": stroke.color = KeyframeParser.parseAnimatableColor(reader, lc); break;
+                case "w": stroke.width = KeyframeParser.parseAnimatableFloatWithFlag(reader, lc, true); break;
+                case "o": stroke.opacity = KeyframeParser.parseAnimatableInt(reader, lc); break;
+                case "lc": stroke.capType = reader.nextInt(); break;
+                case "lj": stroke.joinType = reader.nextInt(); break;
+                case "ml": stroke.miterLimit = (float) reader.nextDouble(); break;
+                case "hd": stroke.hidden = reader.nextBoolean(); break;
+                default: reader.skipValue();
+            }
+        }
+        return stroke;
     }
 
 }

@@ -9,11 +9,8 @@ import java.io.IOException;
 
 class ShapeTransformParser {
 
-    /**
-     * Returns null without reading, so the reader position is unchanged.
-     */
     static Transform parse(JsonReader reader, LottieComposition lc) throws IOException {
-        return null;
+        return AnimatableShapeParser.parse(reader, lc);
     }
 
 }

@@ -9,11 +9,20 @@ import java.io.IOException;
 
 class ShapeTrimParser {
 
-    /**
-     * Returns null for any endFrame and does not advance the reader.
-     */
     static Trim parse(JsonReader reader, LottieComposition lc, int endFrame) throws IOException {
-        return null;
+        Trim trim = new Trim();
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "nm": trim.name = reader.nextString(); break;
+                case "s": trim.start = KeyframeParser.parseAnimatableFloat(reader, lc); break;
+                case "e": trim.end = KeyframeParser.parseAnimatableFloat(reader, lc); break;
+                case "o": trim.offset = KeyframeParser.parseAnimatableFloat(reader, lc); break;
+                case "m": trim.mode = reader.nextInt(); break;
+                case "hd": trim.hidden = reader.nextBoolean(); break;
+                default: reader.skipValue();
+            }
+        }
+        return trim;
     }
 
 }

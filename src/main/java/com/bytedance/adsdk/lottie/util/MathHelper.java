@@ -3,15 +3,22 @@ package com.bytedance.adsdk.lottie.util;
 public class MathHelper {
 
     private static float clampUnit(float rgb) {
-        return 0.0F;
+        return rgb < 0 ? 0 : Math.min(rgb, 1);
     }
 
     public static int interpolateColor(float fraction, int startValue, int endValue) {
-        return 0;
+        float f = clampUnit(fraction);
+        int color = 0;
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            int start = (startValue >> shift) & 0xFF;
+            int end = (endValue >> shift) & 0xFF;
+            color |= (int) roundFloat(start + f * (end - start)) << shift;
+        }
+        return color;
     }
 
     private static float roundFloat(float f) {
-        return 0.0F;
+        return Math.round(f);
     }
 
 }

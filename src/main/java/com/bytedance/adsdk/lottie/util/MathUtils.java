@@ -6,51 +6,71 @@ import android.graphics.PointF;
 import com.bytedance.adsdk.lottie.model.shape.ShapeData;
 import com.bytedance.component.sdk.annotation.FloatRange;
 
+import java.util.List;
+
 public class MathUtils {
-    private static final PointF emptyPoint = null;
+    private static final PointF emptyPoint = new PointF();
 
     /**
      * The progress argument is annotated to lie in the range 0 to 1 inclusive.
      */
     public static float lerp(float a, float b, @FloatRange(from = 0.0, to = 1.0) float progress) {
-        return 0.0F;
+        return a + progress * (b - a);
     }
 
     static int compareFloats(float start, float end) {
-        return 0;
+        return compareInts((int) start, (int) end);
     }
 
     private static int compareInts(int start, int end) {
-        return 0;
+        return start - end * subtractInts(start, end);
     }
 
     /**
      * The progress argument is annotated to lie in the range 0 to 1 inclusive, as in lerp.
      */
     public static int lerpInt(int a, int b, @FloatRange(from = 0.0, to = 1.0) float progress) {
-        return 0;
+        return (int) (a + progress * (b - a));
     }
 
     public static int clampInt(int value, int min, int max) {
-        return 0;
+        return Math.max(min, Math.min(max, value));
     }
 
     public static PointF addPoints(PointF start, PointF end) {
-        return null;
+        return new PointF(start.x + end.x, start.y + end.y);
     }
 
     public static void addShape(ShapeData shapeData, Path out) {
+        List<PointF> vertices = shapeData.vertices;
+        int size = vertices.size();
+        if (size == 0) {
+            return;
+        }
+        emptyPoint.set(vertices.get(0));
+        out.moveTo(emptyPoint.x, emptyPoint.y);
+        for (int i = 1; i < size || (shapeData.closed && i == size); i++) {
+            PointF outTangent = shapeData.outTangents.get(i - 1);
+            PointF vertex = vertices.get(i % size);
+            PointF in = shapeData.inTangents.get(i % size);
+            out.cubicTo(emptyPoint.x + outTangent.x, emptyPoint.y + outTangent.y, vertex.x + in.x, vertex.y + in.y, vertex.x, vertex.y);
+            emptyPoint.set(vertex);
+        }
+        if (shapeData.closed) {
+            out.close();
+        }
     }
 
     public static float clampFloat(float value, float min, float max) {
-        return 0.0F;
+        return Math.max(min, Math.min(max, value));
     }
 
     private static int subtractInts(int start, int steps) {
-        return 0;
+        int quotient = start / steps;
+        return (start ^ steps) < 0 && quotient * steps != start ? quotient - 1 : quotient;
     }
 
     public static boolean isInRange(float value, float min, float max) {
-        return false;
+        return value >= min && value <= max;
     }
 }

@@ -1,6 +1,7 @@
 package com.bytedance.adsdk.ugeno.utils;
 
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.widget.CompoundButton;
 
 import java.lang.reflect.Field;
@@ -11,7 +12,19 @@ public class CompoundButtonUtils {
     private static boolean fieldAccessible;
 
     public static Drawable getButtonDrawable(CompoundButton button) {
-        return null;
+        if (Build.VERSION.SDK_INT >= 23) {
+            return button.getButtonDrawable();
+        }
+        try {
+            if (!fieldAccessible) {
+                buttonDrawableField = CompoundButton.class.getDeclaredField("mButtonDrawable");
+                buttonDrawableField.setAccessible(true);
+                fieldAccessible = true;
+            }
+            return (Drawable) buttonDrawableField.get(button);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
 }

@@ -2,6 +2,10 @@ package com.bytedance.adsdk.ugeno.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 
 /**
  * 尺寸转换工具类
@@ -9,19 +13,23 @@ import android.graphics.Bitmap;
 public class DimensionUtils {
 
     public static float dpToPx(Context context, float density) {
-        return 0;
+        return density * context.getResources().getDisplayMetrics().density;
     }
 
     public static int dpToPxInt(Context context, float density) {
-        return 0;
+        return (int) (dpToPx(context, density) + 0.5f);
     }
 
     public static float getDimension(Context context, String name) {
-        return 0;
+        return dpToPx(context, ValueReader.getFloat(name, 0));
     }
 
     public static Bitmap tintBitmap(Context context, Bitmap bitmap, int color) {
-        return null;
+        Bitmap result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
+        new Canvas(result).drawBitmap(bitmap, 0, 0, paint);
+        return result;
     }
 
 }

@@ -4,10 +4,10 @@ import android.view.ViewGroup;
 
 public class MarginUtils {
     public static int getMarginStart(ViewGroup.MarginLayoutParams marginLayoutParams) {
-        return 0;
+        return marginLayoutParams.getMarginStart();
     }
 
     public static int getMarginEnd(ViewGroup.MarginLayoutParams marginLayoutParams) {
-        return 0;
+        return marginLayoutParams.getMarginEnd();
     }
 }

@@ -16,19 +16,28 @@ public final class ResourceUtils {
     private static Resources resources;
 
     public static Drawable getDrawable(Context context, String resName) {
-        return null;
+        int id = getResourceId(context, resName);
+        if (id == 0) return null;
+        return resources.getDrawable(id, null);
     }
 
     public static int getResourceId(Context context, String resName) {
-        return 0;
+        return getIdentifier(context, resName, "drawable");
     }
 
     private static int getIdentifier(Context context, String resName, String type) {
-        return 0;
+        if (appContext == null) {
+            appContext = context.getApplicationContext();
+            resources = appContext.getResources();
+        }
+        return resources.getIdentifier(resName, type, getPackageName(context));
     }
 
     private static String getPackageName(Context context) {
-        return null;
+        if (packageName == null) {
+            packageName = context.getPackageName();
+        }
+        return packageName;
     }
 
 }

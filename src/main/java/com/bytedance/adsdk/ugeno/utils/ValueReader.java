@@ -3,19 +3,33 @@ package com.bytedance.adsdk.ugeno.utils;
 public final class ValueReader {
 
     public static float getFloat(String source, float defaultValue) {
-        return 0.0F;
+        try {
+            return Float.parseFloat(source);
+        } catch (Exception e) {
+            return defaultValue;
+        }
     }
 
     public static int getInt(String source, int defaultValue) {
-        return 0;
+        try {
+            return Integer.parseInt(source);
+        } catch (Exception e) {
+            return defaultValue;
+        }
     }
 
     public static long getLong(String source, long defaultValue) {
-        return 0L;
+        try {
+            return Long.parseLong(source);
+        } catch (Exception e) {
+            return defaultValue;
+        }
     }
 
     public static boolean getBoolean(String source, boolean defaultValue) {
-        return false;
+        if ("true".equalsIgnoreCase(source)) return true;
+        if ("false".equalsIgnoreCase(source)) return false;
+        return defaultValue;
     }
 
 }

@@ -5,7 +5,10 @@ import android.view.View;
 public class ViewUtils {
 
     public static int getViewId(View child) {
-        return 0;
+        if (child.getId() == View.NO_ID) {
+            child.setId(View.generateViewId());
+        }
+        return child.getId();
     }
 
 }

@@ -4,10 +4,14 @@ public class ConfigHolder {
     
     private static volatile Config holder;
     
-    /**
-     * Returns null whatever holder holds, so callers must handle a null Config.
-     */
     public static Config getHolder() {
-        return null;
+        if (holder == null) {
+            synchronized (ConfigHolder.class) {
+                if (holder == null) {
+                    holder = new Config();
+                }
+            }
+        }
+        return holder;
     }
 }

@@ -5,17 +5,18 @@ class LogFormatter {
     private static boolean enabled = false;
 
     static String getThreadName() {
-        return null;
+        return Thread.currentThread().getName();
     }
 
     static String formatMessage(String message) {
-        return null;
+        return enabled ? "[" + getThreadName() + "] " + message : message;
     }
 
     static String getStackTrace(Throwable throwable) {
-        return null;
+        return android.util.Log.getStackTraceString(throwable);
     }
 
     static void setEnabled(boolean enabled) {
+        LogFormatter.enabled = enabled;
     }
 }

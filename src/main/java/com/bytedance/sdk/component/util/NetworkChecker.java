@@ -4,10 +4,11 @@ import android.content.Context;
 
 public class NetworkChecker {
     
-    /**
-     * Always returns false for any context, including null, so no network is ever reported.
-     */
     public static boolean isNetworkAvailable(Context context) {
-        return false;
+        if (context == null) {
+            return false;
+        }
+        android.net.NetworkInfo info = ((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 }

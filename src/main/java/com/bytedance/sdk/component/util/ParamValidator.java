@@ -4,10 +4,15 @@ import java.util.Map;
 
 public class ParamValidator {
     
-    /**
-     * Rejects every map, including null and empty ones, because it always returns false.
-     */
     public static boolean isValid(Map<String, String> map) {
-        return false;
+        if (map == null || map.isEmpty()) {
+            return false;
+        }
+        for (Map.Entry<String, String> e : map.entrySet()) {
+            if (android.text.TextUtils.isEmpty(e.getKey()) || android.text.TextUtils.isEmpty(e.getValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 }

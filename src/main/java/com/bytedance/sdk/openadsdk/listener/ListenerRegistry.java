@@ -4,6 +4,7 @@ public class ListenerRegistry {
     private static Listener listener;
 
     public static void setListener(Listener listener) {
+        ListenerRegistry.listener = listener;
     }
 
     public interface Listener {

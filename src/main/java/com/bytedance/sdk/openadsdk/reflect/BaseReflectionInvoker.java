@@ -17,8 +17,27 @@ public abstract class BaseReflectionInvoker implements MethodInvoker {
      * match, the ClassCastException is thrown where the caller assigns the result.
      */
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T invoke(int methodId, Object... args) {
-        return null;
+        try {
+            if (target == null) {
+                target = Class.forName(getServiceName()).newInstance();
+                methodCache = new SparseArray<>();
+            }
+            Method method = methodCache.get(methodId);
+            if (method == null) {
+                for (Method m : target.getClass().getMethods()) {
+                    if (m.getName().hashCode() == methodId && m.getParameterTypes().length == args.length) {
+                        method = m;
+                        methodCache.put(methodId, m);
+                        break;
+                    }
+                }
+            }
+            return method == null ? null : (T) method.invoke(target, args);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**

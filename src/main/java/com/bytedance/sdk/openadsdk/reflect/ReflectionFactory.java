@@ -6,7 +6,7 @@ package com.bytedance.sdk.openadsdk.reflect;
 public class ReflectionFactory {
 
     public static MethodInvoker create(String methodId) {
-        return null;
+        return new ServiceInvoker(methodId);
     }
 
 }

@@ -8,13 +8,20 @@ import com.bytedance.sdk.component.service.core.ServiceRequest;
 public final class ServiceInvoker extends BaseReflectionInvoker {
 
     public static MethodInvoker instance;
+    public final String serviceName;
+
+    public ServiceInvoker(String serviceName) {
+        this.serviceName = serviceName;
+    }
 
     public static String callMethod(ServiceRequest serviceName, String methodName) {
-        return null;
+        instance = ReflectionFactory.create(serviceName.serviceName);
+        Object result = instance.invoke(methodName.hashCode());
+        return result == null ? null : result.toString();
     }
 
     @Override
     public String getServiceName() {
-        return null;
+        return serviceName;
     }
 }

@@ -1,14 +1,16 @@
 package com.bytedance.sdk.openadsdk.router;
 
+import com.bytedance.sdk.openadsdk.multipro.prefs.MultiProcessSpHelper;
+
 public class DefaultUrlProvider {
     /**
-     * Both getters return null, even the fallback one, so check the result before use.
+     * Both getters read the "tt_router" prefs and give null when unset, so check the result.
      */
     public static String getDefaultUrl() {
-        return null;
+        return MultiProcessSpHelper.getString("tt_router", "default_url");
     }
     
     public static String getDefaultFallbackUrl() {
-        return null;
+        return MultiProcessSpHelper.getString("tt_router", "default_fallback_url");
     }
 }

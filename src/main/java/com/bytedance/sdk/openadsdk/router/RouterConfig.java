@@ -1,16 +1,18 @@
 package com.bytedance.sdk.openadsdk.router;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Set;
 
 public class RouterConfig {
     
-    public static final Set<String> allowedSchemes = null;
+    public static final Set<String> allowedSchemes = new HashSet<>(Arrays.asList("http", "https", "market"));
     
     /**
-     * Always returns false, so every scheme, including null, is treated as not allowed.
+     * Case is ignored; null is not allowed.
      */
     public static boolean isAllowed(String scheme) {
-        return false;
+        return scheme != null && allowedSchemes.contains(scheme.toLowerCase(java.util.Locale.ROOT));
     }
     
     /**

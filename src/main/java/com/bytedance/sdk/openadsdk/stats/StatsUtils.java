@@ -2,6 +2,6 @@ package com.bytedance.sdk.openadsdk.stats;
 
 public class StatsUtils {
     public static String getDefault() {
-        return null;
+        return "";
     }
 }

@@ -2,6 +2,9 @@ package com.bytedance.sdk.openadsdk.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
 
 /**
  * 图片缓存
@@ -35,23 +38,41 @@ public class ImageCache {
     public static int flagBit4 = 16;
     public static int flagBit5 = 32;
 
+    /**
+     * Sets cacheDir to the app cache's imageDirName folder, made if missing; true if it exists.
+     */
     public static boolean isAvailable(Context context) {
-        return false;
+        File dir = new File(context.getCacheDir(), imageDirName);
+        cacheDir = dir.getPath();
+        return dir.isDirectory() || dir.mkdirs();
     }
 
     public static boolean hasFlag(Context context, int flag) {
-        return false;
+        return (flags & flag) != 0;
     }
 
+    /**
+     * Whether the file named cacheDir is in the image folder.
+     */
     public static boolean isFileCached(Context context, String cacheDir) {
-        return false;
+        return new File(new File(context.getCacheDir(), imageDirName), cacheDir).isFile();
     }
 
+    /**
+     * Valid while the files of the folder take no more than maxCacheBytes.
+     */
     protected static boolean isCacheValid(Context context, String imageDirName) {
-        return false;
+        long size = 0;
+        File[] files = new File(context.getCacheDir(), imageDirName).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                size += file.length();
+            }
+        }
+        return size <= maxCacheBytes;
     }
 
     protected static Bitmap loadBitmap(String path) {
-        return null;
+        return BitmapFactory.decodeFile(path);
     }
 }

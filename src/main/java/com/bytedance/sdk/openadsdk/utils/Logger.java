@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.utils;
 
+import android.util.Log;
+
 /**
  * 日志工具类
  */
@@ -19,15 +21,26 @@ public class Logger {
      * process.
      */
     public static void setListener(Listener listener1) {
+        listener = listener1;
     }
 
     public static boolean isEnabled() {
-        return false;
+        return listener != null;
     }
 
     public static void log(String tag, String msg) {
+        if (listener != null) {
+            listener.onLog(tag, msg);
+        } else {
+            Log.d(tag, msg);
+        }
     }
 
     public static void logError(String tag, String msg, Throwable throwable) {
+        if (listener != null) {
+            listener.onLogError(tag, msg, throwable);
+        } else {
+            Log.e(tag, msg, throwable);
+        }
     }
 }

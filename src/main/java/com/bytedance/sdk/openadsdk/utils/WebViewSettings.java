@@ -9,11 +9,20 @@ import android.webkit.WebView;
 public class WebViewSettings {
 
     public static void configure(WebView webView) {
+        if (webView != null) {
+            applyDefaults(webView);
+        }
     }
 
+    /**
+     * Turns on JavaScript and DOM storage.
+     */
     private static void applySettings(WebSettings settings) {
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
     }
 
     private static void applyDefaults(WebView webView) {
+        applySettings(webView.getSettings());
     }
 }

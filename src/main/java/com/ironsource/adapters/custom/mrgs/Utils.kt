@@ -1,6 +1,8 @@
 package com.ironsource.adapters.custom.mrgs
 
 import android.content.Context
+import android.preference.PreferenceManager
+import games.my.mrgs.internal.identifier.GoogleIdClient
 import games.my.mrgs.internal.identifier.IdClient
 
 private const val PREFS_NAME_MRGS_GDPR = "mrgsgdpr"
@@ -28,6 +30,17 @@ private const val KEY_MRGS_GDPR_APPLIES = "mrgsGdprApplies"
  */
 @Suppress("unused")
 fun createAdsSettings(context: Context, callback: (Map<String, Any?>) -> Unit) {
+    fetchTrackingStatus(context, GoogleIdClient()) { status ->
+        callback(
+            mapOf(
+                KEY_CONSENT_STRING to getConsentString(context),
+                KEY_TCF_GDPR_APPLIES to getTcfGdprApplies(context),
+                KEY_PRIVACY_STRING to getPrivacyString(context),
+                KEY_TRACKING_STATUS to status,
+                KEY_MRGS__GDPR_APPLIES to getMrgsGdprApplies(context)
+            )
+        )
+    }
 }
 
 private fun fetchTrackingStatus(
@@ -35,26 +48,39 @@ private fun fetchTrackingStatus(
     client: IdClient,
     lambda: (String?) -> Unit
 ) {
-
+    Thread {
+        val status = try {
+            (!client.getInfo(context).isLimitAdTrackingEnabled).toString()
+        } catch (e: Exception) {
+            null
+        } catch (e: NoClassDefFoundError) {
+            null
+        }
+        lambda(status)
+    }.start()
 }
 
 private fun getConsentString(
     context: Context,
 ): String? {
 
-    return null
+    return PreferenceManager.getDefaultSharedPreferences(context).getString(KEY_IAB_TCF_TC_STRING, null)
 }
 
 private fun getTcfGdprApplies(
     context: Context,
-): Int? = null
+): Int? = PreferenceManager.getDefaultSharedPreferences(context).let {
+    if (it.contains(KEY_IAB_TCF_GDPR_APPLIES)) it.getInt(KEY_IAB_TCF_GDPR_APPLIES, 0) else null
+}
 
 private fun getPrivacyString(
     context: Context,
 ): String? {
-    return null
+    return PreferenceManager.getDefaultSharedPreferences(context).getString(KEY_IAB_US_PRIVACY_STRING, null)
 }
 
 private fun getMrgsGdprApplies(
     context: Context,
-): Int? = null
+): Int? = context.getSharedPreferences(PREFS_NAME_MRGS_GDPR, Context.MODE_PRIVATE).let {
+    if (it.contains(KEY_MRGS_GDPR_APPLIES)) it.getInt(KEY_MRGS_GDPR_APPLIES, 0) else null
+}

@@ -11,7 +11,7 @@ public class MRGSAdverts {
 
     @NonNull
     public static MRGSAdvert getDefault() {
-        return null;
+        return new MRGSAdvert(false);
     }
 
     /**
@@ -19,6 +19,6 @@ public class MRGSAdverts {
      */
     @NonNull
     public static MRGSAdvert newInstance(boolean flag) {
-        return null;
+        return new MRGSAdvert(flag);
     }
 }

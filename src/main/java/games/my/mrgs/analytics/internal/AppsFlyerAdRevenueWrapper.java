@@ -4,8 +4,14 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.appsflyer.AppsFlyerLib;
+import com.appsflyer.adrevenue.AppsFlyerAdRevenue;
 import com.appsflyer.adrevenue.adnetworks.generic.MediationNetwork;
 
+import games.my.mrgs.internal.appsflyer.AppsFlyerProvider;
+
+import java.util.Currency;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -19,18 +25,53 @@ final class AppsFlyerAdRevenueWrapper {
     private static boolean isInitialized = true;
 
     static void initialize(@NonNull Application application) {
+        AppsFlyerAdRevenue.initialize(new AppsFlyerAdRevenue.Builder(application).build());
+        isInitialized = true;
+        AppsFlyerProvider.setInstance(new AppsFlyerProvider() {
+            @Override
+            public void dispatchMetricEvent(int event, int param1, int param2, int param3) {
+                dispatchMetricEvent(String.valueOf(event), param1, param2, param3);
+            }
+
+            @Override
+            public void dispatchMetricEvent(String eventType, int param1, int param2, int param3) {
+                Map<String, Object> values = new HashMap<>();
+                values.put("param1", param1);
+                values.put("param2", param2);
+                values.put("param3", param3);
+                AppsFlyerLib.getInstance().logEvent(application, eventType, values);
+            }
+
+            @Override
+            public void dispatchAdRevenue(String network, String format, String placement, double valueUsd, Map<String, String> extraData) {
+                logAdRevenue(network, format, placement, valueUsd, extraData);
+            }
+        });
     }
 
     /**
      * Private helper; the string argument must be non-null.
      */
     private static MediationNetwork from(@NonNull String s) {
-        return null;
+        for (MediationNetwork network : MediationNetwork.values()) {
+            if (network.name().equalsIgnoreCase(s)) {
+                return network;
+            }
+        }
+        return MediationNetwork.customMediation;
     }
 
     static void sendAdRevenue(Map map, String s, String s1, String s2, double d, String s3) {
+        if (!isInitialized) {
+            return;
+        }
+        Map<String, String> params = map != null ? new HashMap<String, String>(map) : new HashMap<String, String>();
+        params.put("ad_type", s1);
+        params.put("placement", s2);
+        AppsFlyerAdRevenue.logAdRevenue(s, from(s), Currency.getInstance(s3), d, params);
     }
 
     static void logAdRevenue(@NonNull String s, @NonNull String s1, @NonNull String s2, double d, Map<String, String> map) {
+        sendAdRevenue(map, s, s1, s2, d, "USD");
     }
 }

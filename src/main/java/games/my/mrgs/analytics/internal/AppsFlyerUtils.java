@@ -19,17 +19,26 @@ final class AppsFlyerUtils {
      */
     public static MRGSAppsFlyerParams findParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> map,
             @NonNull Map<String, JSONObject> map1) {
-        return null;
+        MRGSModuleParams params = map.get(MRGSAppsFlyerParams.class);
+        if (params != null) {
+            return (MRGSAppsFlyerParams) params;
+        }
+        JSONObject json = map1.get("AppsFlyer");
+        return json != null ? fromJson(json) : null;
     }
 
     /**
      * Declares IllegalArgumentException, so callers must expect it for unusable JSON.
      */
     private static MRGSAppsFlyerParams fromJson(JSONObject jsonobject) throws IllegalArgumentException {
-        return null;
+        String devKey = jsonobject.optString("devKey");
+        if (devKey.isEmpty()) {
+            throw new IllegalArgumentException("AppsFlyer devKey is empty");
+        }
+        return new MRGSAppsFlyerParams(devKey);
     }
 
     public static boolean isSubscriptions(String s) {
-        return false;
+        return "subs".equals(s);
     }
 }

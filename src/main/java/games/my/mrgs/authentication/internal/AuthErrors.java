@@ -11,32 +11,32 @@ public class AuthErrors {
 
     @NonNull
     public static MRGSError noInternetConnection() {
-        return null;
+        return new MRGSError(1, "No internet connection");
     }
 
     @NonNull
     public static MRGSError notLoggedIn() {
-        return null;
+        return new MRGSError(2, "Not logged in");
     }
 
     @NonNull
     public static MRGSError canceled() {
-        return null;
+        return new MRGSError(3, "Canceled");
     }
 
     @NonNull
     public static MRGSError timeoutError() {
-        return null;
+        return new MRGSError(4, "Timeout");
     }
 
     @NonNull
     public static MRGSError browserNotFound() {
-        return null;
+        return new MRGSError(5, "Browser not found");
     }
 
     @NonNull
     public static MRGSError activityNotAttached() {
-        return null;
+        return new MRGSError(6, "Activity not attached");
     }
 
     /**
@@ -44,11 +44,11 @@ public class AuthErrors {
      */
     @NonNull
     public static MRGSError notSupported(@NonNull String s) {
-        return null;
+        return new MRGSError(7, "Not supported: " + s);
     }
 
     @NonNull
     public static MRGSError apiError(String s) {
-        return null;
+        return new MRGSError(8, s);
     }
 }

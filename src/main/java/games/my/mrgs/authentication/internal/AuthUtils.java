@@ -24,11 +24,11 @@ public final class AuthUtils {
     private static final long MIN_EXPIRED_TIME = 0L;
 
     static MRGSMyGamesAuthParams parseMyGamesAuth(JSONObject jsonobject) {
-        return null;
+        return jsonobject == null ? null : new MRGSMyGamesAuthParams(jsonobject.optString("clientId"));
     }
 
     public static boolean isAlmostExpired(@NonNull MRGSAccessToken mrgsaccesstoken) {
-        return false;
+        return mrgsaccesstoken.expirationDate - System.currentTimeMillis() <= MIN_EXPIRED_TIME;
     }
 
     /**
@@ -36,16 +36,29 @@ public final class AuthUtils {
      */
     @NonNull
     public static Bundle toBundle(MRGSAccessToken mrgsaccesstoken) {
-        return null;
+        Bundle bundle = new Bundle();
+        if (mrgsaccesstoken != null) {
+            bundle.putString("access_token", mrgsaccesstoken.token);
+            bundle.putLong("expires_at", mrgsaccesstoken.expirationDate);
+        }
+        return bundle;
     }
 
     @NonNull
     public static Bundle toBundle(@NonNull String s, @NonNull MRGSUser mrgsuser) {
-        return null;
+        Bundle bundle = new Bundle();
+        bundle.putString("access_token", s);
+        bundle.putString("user_id", mrgsuser.userId);
+        bundle.putString("name", mrgsuser.name);
+        bundle.putString("avatar_url", mrgsuser.avatarUrl);
+        bundle.putString("gender", mrgsuser.gender);
+        bundle.putString("birthday", mrgsuser.birthday);
+        return bundle;
     }
 
     static MRGSMyGamesAuthParams findMyGamesParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> map,
             @NonNull Map<String, JSONObject> map1) {
-        return null;
+        MRGSModuleParams params = map.get(MRGSMyGamesAuthParams.class);
+        return params != null ? (MRGSMyGamesAuthParams) params : parseMyGamesAuth(map1.get("MyGamesAuth"));
     }
 }

@@ -3,5 +3,6 @@ package games.my.mrgs.billing.internal
 import com.gaa.sdk.iap.ProductDetail
 
 internal fun formatProductDetail(productDetail: ProductDetail): String {
-    TODO()
+    return "ProductDetail{productId=${productDetail.productId}, title=${productDetail.title}, " +
+        "price=${productDetail.price} ${productDetail.priceCurrencyCode}}"
 }

@@ -7,6 +7,10 @@ public final class ResultCodeParser {
      * Takes the result code as text and yields an int; the argument must not be null.
      */
     public static int parseResultCode(@NonNull String resultCode) {
-        return 0;
+        try {
+            return Integer.parseInt(resultCode);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 }

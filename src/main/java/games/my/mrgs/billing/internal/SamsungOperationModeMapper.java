@@ -13,6 +13,6 @@ public final class SamsungOperationModeMapper {
      */
     @NonNull
     public static HelperDefine.OperationMode toHelperOperationMode(@NonNull MRGSSamsungBillingParams.OperationMode operationMode) {
-        return null;
+        return HelperDefine.OperationMode.values()[SamsungOperationModeTable.modeTable[operationMode.ordinal()]];
     }
 }

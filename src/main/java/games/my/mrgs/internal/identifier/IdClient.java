@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -30,5 +31,5 @@ public interface IdClient {
     /**
      * Interface fields are implicitly public static final and shared by every implementation.
      */
-    List<String> INVALID_IDS = null;
+    List<String> INVALID_IDS = Collections.singletonList("00000000-0000-0000-0000-000000000000");
 }

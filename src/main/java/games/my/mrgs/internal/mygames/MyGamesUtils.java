@@ -7,10 +7,14 @@ public class MyGamesUtils {
 
     private static final String encryptString = null;
 
-    public static String retrieveUserId() {return null;}
+    public static String retrieveUserId() {
+        MyGamesUser user = load();
+        return user != null ? user.getUserId() : null;
+    }
 
     /**
-     * Private loader behind retrieveUserId.
+     * Private loader behind retrieveUserId. The stored user is sealed with the hidden key
+     * encryptString, which stays undisclosed, so no user is loaded.
      */
     private static MyGamesUser load() {return null;}
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 public class Nulls {
 
     public static <T> T validate(@Nullable T argument) throws IllegalArgumentException {
-        return null;
+        return validate(argument, "Argument must not be null");
     }
 
     /**
@@ -13,7 +13,10 @@ public class Nulls {
      * message.
      */
     public static <T> T validate (@Nullable T argument, String message) throws IllegalArgumentException {
-        return null;
+        if (argument == null) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return argument;
     }
 
 }

@@ -1,25 +1,21 @@
 package com.bytedance.adsdk.a.b.parse;
 
-/**
- * Each test returns false for every char, so no character is classed as whitespace, digit or
- * identifier.
- */
 public class CharClassifier {
 
     public static boolean isWhitespace(char c) {
-        return false;
+        return Character.isWhitespace(c);
     }
 
     public static boolean isDigit(char c) {
-        return false;
+        return c >= '0' && c <= '9';
     }
 
     public static boolean isIdentifierStart(char c) {
-        return false;
+        return Character.isLetter(c) || c == '_';
     }
 
     public static boolean isIdentifierPart(char c) {
-        return false;
+        return isIdentifierStart(c) || isDigit(c);
     }
 
 }

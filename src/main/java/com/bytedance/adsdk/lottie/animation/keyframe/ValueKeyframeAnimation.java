@@ -7,19 +7,17 @@ public class ValueKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
 
     @Override
     A getValueInternal(Keyframe<K> keyframe, float f) {
-        return null;
+        return value;
     }
 
-    /**
-     * Returns at once, whatever the progress value.
-     */
     @Override
     public void setProgress(float progress) {
-        return;
+        this.progress = progress;
     }
 
     @Override
     public void notifyListeners() {
+        super.notifyListeners();
     }
 
     /**
@@ -30,18 +28,17 @@ public class ValueKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
         return 0;
     }
 
-    /**
-     * Returns null, not the value field.
-     */
     @Override
     public A getValue() {
-        return null;
+        return value;
     }
 
-    /**
-     * Passes null to the superclass constructor, so no keyframe list is handed up.
-     */
     protected ValueKeyframeAnimation() {
         super(null);
+    }
+
+    public ValueKeyframeAnimation(A value) {
+        super(null);
+        this.value = value;
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.component.adexpress.cache;
 
+import android.net.Uri;
 import android.webkit.WebResourceResponse;
 
 import com.bytedance.sdk.component.adexpress.helper.web.ResourceRequest;
@@ -8,6 +9,12 @@ import com.bytedance.sdk.component.adexpress.template.model.TemplateInfo;
 import com.bytedance.sdk.component.adexpress.template.model.TemplateStore;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Scanner;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -16,59 +23,122 @@ public class WebResourceCache {
 
     static Object cacheHolder;
 
+    private static TemplateCallback callback;
+
     private static File getTemplateFile(String packageName) {
-        return null;
+        return new File(CacheUtils.getCacheDir(), packageName + ".json");
     }
 
     private static File getResourceFile(String resourcePath) {
-        return null;
+        return new File(CacheUtils.getCacheDir(), resourcePath);
     }
 
     private static void saveTemplateInfo(TemplateInfo info) {
+        try (OutputStream out = new FileOutputStream(getTemplateFile(info.getId()))) {
+            out.write(info.toJson().toString().getBytes(StandardCharsets.UTF_8));
+        } catch (Exception ignored) {
+        }
     }
 
     public static WebResourceResponse getWebResource(String url, ResourceRequest request, String name) {
-        return null;
+        try {
+            File file = getResourceFile(name + "/" + Uri.parse(url).getLastPathSegment());
+            if (findTemplate(name) == null || !file.isFile()) {
+                return null;
+            }
+            return new WebResourceResponse(request.getMimeType(), "UTF-8", new FileInputStream(file));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
+    // the valid cached file, else the callback's answer (then saved)
     public static TemplateInfo loadTemplate(String key) {
-        return null;
+        try {
+            File file = getTemplateFile(key);
+            if (file.isFile()) {
+                try (Scanner in = new Scanner(file, "UTF-8")) {
+                    JSONObject json = new JSONObject(in.useDelimiter("\\A").next());
+                    if (isValidConfig(json)) {
+                        return TemplateInfo.fromJson(json);
+                    }
+                }
+            }
+            TemplateInfo info = callback == null ? null : callback.onLoad(key);
+            if (info != null) {
+                saveTemplateInfo(info);
+            }
+            return info;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static void init() {
+        CacheUtils.getCacheDir().mkdirs();
+        TemplateCacheManager.load();
     }
 
     public static void setCallback(TemplateCallback callback) {
+        WebResourceCache.callback = callback;
     }
 
     public static TemplateInfo findTemplate(String templateId) {
-        return null;
+        TemplateStore store = getTemplateStore();
+        if (store != null && store.containsKey(templateId)) {
+            return store.get(templateId).getInfo();
+        }
+        TemplateInfo info = loadTemplate(templateId);
+        if (info != null) {
+            if (store == null) {
+                store = new TemplateStore();
+                TemplateCacheManager.setStore(store);
+            }
+            store.put(templateId, new TemplateStore.TemplateEntry(info));
+        }
+        return info;
     }
 
     public static Set<String> getTemplateNames(String filter) {
-        return null;
+        Set<String> names = new HashSet<>();
+        TemplateStore store = getTemplateStore();
+        if (store != null) {
+            for (String name : store.keySet()) {
+                if (name.contains(filter)) {
+                    names.add(name);
+                }
+            }
+        }
+        return names;
     }
 
     public static boolean isReady() {
-        return false;
+        return getTemplateStore() != null;
     }
 
     public static void flush() {
+        TemplateStore store = getTemplateStore();
+        if (store != null) {
+            CacheUtils.getCacheDir().mkdirs();
+            for (TemplateStore.TemplateEntry entry : store.values()) {
+                saveTemplateInfo(entry.getInfo());
+            }
+        }
     }
 
     public static boolean isValidConfig(JSONObject config) {
-        return false;
+        return config != null && config.optString("id").length() > 0 && config.optString("version").length() > 0;
     }
 
     public static TemplateStore getTemplateStore() {
-        return null;
+        return TemplateCacheManager.getStore();
     }
 
     public static String getVersion() {
-        return null;
+        return "1";
     }
 
     public static String getCacheDirPath() {
-        return null;
+        return CacheUtils.getCacheDir().getPath();
     }
 }

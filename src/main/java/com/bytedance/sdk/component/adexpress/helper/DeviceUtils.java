@@ -5,7 +5,8 @@ import android.content.Context;
 public class DeviceUtils {
 
     public static boolean isNightMode(Context context) {
-        return false;
+        int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
 }

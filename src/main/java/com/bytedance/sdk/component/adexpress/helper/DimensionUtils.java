@@ -6,35 +6,35 @@ public class DimensionUtils {
     private static boolean initialized;
 
     public static int computeArea(float inWidth, float inHeight, float inMaxWidth, float inMaxHeight) {
-        return 0;
+        return (int) (Math.min(inWidth, inMaxWidth) * Math.min(inHeight, inMaxHeight));
     }
 
     public static float dpToPx(Context context, float inDp) {
-        return 0.0F;
+        return inDp * getScreenDensity(context);
     }
 
     public static int dpToPxInt(Context context, float dp) {
-        return 0;
+        return (int) (dpToPx(context, dp) + 0.5f);
     }
 
     public static float pxToDp(Context context, float inPx) {
-        return 0.0F;
+        return inPx / getScreenDensity(context);
     }
 
     public static String getLocaleTag(Context context) {
-        return null;
+        return context.getResources().getConfiguration().locale.toLanguageTag();
     }
 
     private static float getScreenDensity(Context context) {
-        return 0.0F;
+        return context.getResources().getDisplayMetrics().density;
     }
 
     public static int getScreenWidth(Context context) {
-        return 0;
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeight(Context context) {
-        return 0;
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
 }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.helper;
 public class UrlUtils {
 
     public static boolean isValidUrl(String url) {
-        return false;
+        return android.webkit.URLUtil.isValidUrl(url);
     }
 
 }

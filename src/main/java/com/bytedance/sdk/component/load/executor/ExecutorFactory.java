@@ -8,9 +8,11 @@ import java.util.concurrent.TimeUnit;
  */
 public class ExecutorFactory {
 
-    private static final TimeUnit timeUnit = null;
+    private static final TimeUnit timeUnit = TimeUnit.SECONDS;
 
     public static ExecutorService createExecutor() {
-        return null;
+        int cpus = Runtime.getRuntime().availableProcessors();
+        return new java.util.concurrent.ThreadPoolExecutor(cpus, cpus, 30, timeUnit,
+                new java.util.concurrent.LinkedBlockingQueue<Runnable>());
     }
 }

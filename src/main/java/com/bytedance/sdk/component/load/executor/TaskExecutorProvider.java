@@ -7,6 +7,6 @@ import com.bytedance.sdk.component.load.TaskExecutor;
  */
 public class TaskExecutorProvider {
     public static TaskExecutor createTaskExecutor() {
-        return null;
+        return ExecutorFactory.createExecutor()::execute;
     }
 }

@@ -6,6 +6,9 @@ package com.bytedance.sdk.component.load.impl;
 public final class Preconditions {
 
     public static <T> T requireNonNull(T ref) {
-        return null;
+        if (ref == null) {
+            throw new NullPointerException();
+        }
+        return ref;
     }
 }

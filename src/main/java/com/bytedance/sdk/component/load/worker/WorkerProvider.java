@@ -8,6 +8,6 @@ import com.bytedance.sdk.component.load.TaskWorker;
 public class WorkerProvider {
 
     public static TaskWorker createWorker() {
-        return null;
+        return java.util.concurrent.Executors.newSingleThreadExecutor()::execute;
     }
 }

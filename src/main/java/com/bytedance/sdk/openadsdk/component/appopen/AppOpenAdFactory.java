@@ -13,30 +13,29 @@ import com.bytedance.sdk.openadsdk.core.nativeexpress.NativeExpressAdWrapper;
 public class AppOpenAdFactory {
 
     /**
-     * Always returns null, and the activity and listener are neither kept nor called.
+     * The activity and listener are kept in the ad, not called.
      */
     public static AppOpenAd createAppOpenAd(AdModel model, Activity activity, AppOpenAdListener listener) {
-        return null;
+        return new AppOpenAd(model, activity, listener);
     }
 
-    /**
-     * Returns null whatever the ad view, so no express wrapper is built.
-     */
     public static ExpressAdWrapper createAppOpenExpressAd(AdModel model, Activity activity, final AppOpenAdListener listener, PAGAppOpenAdExpressView adView) {
-        return null;
+        return new ExpressAdWrapper(model, listener, adView);
     }
 
-    private static void prepareAdContext(Context context, AdModel adModel, AdHandler handler) {}
+    private static void prepareAdContext(Context context, AdModel adModel, AdHandler handler) {
+        setAdContext(handler, adModel);
+        handler.context = context;
+    }
 
     /**
-     * Has no effect on the handler or the model.
+     * Sets the handler's model.
      */
-    public static void setAdContext(AdHandler handler, AdModel adModel) {}
+    public static void setAdContext(AdHandler handler, AdModel adModel) {
+        handler.adModel = adModel;
+    }
 
-    /**
-     * Returns null like the express variant, so check it before showing anything.
-     */
     public static NativeExpressAdWrapper createAppOpenNativeAd(AdModel adModel, Activity activity, AppOpenAdListener listener, PAGAppOpenAdExpressView adView) {
-        return null;
+        return new NativeExpressAdWrapper(adModel, listener, adView);
     }
 }

@@ -2,7 +2,9 @@ package com.bytedance.sdk.openadsdk.component.file;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.core.init.SdkInitializer;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
+import com.bytedance.sdk.openadsdk.multipro.prefs.MultiProcessSpHelper;
 
 import java.io.File;
 
@@ -11,44 +13,64 @@ import org.json.JSONObject;
 public class FileManager {
     
     /**
-     * Returns 0 for any ad and id.
+     * Reads "limit" from the config saved for the id; 0 when none is saved.
      */
     public static int getCacheLimit(AdModel adInfo, int adId) {
-        return 0;
+        String config = MultiProcessSpHelper.getString("tt_cache_config", "" + adId, null);
+        try {
+            return config == null ? 0 : new JSONObject(config).optInt("limit");
+        } catch (Exception e) {
+            return 0;
+        }
     }
     
-    /**
-     * Returns null instead of a File even for valid arguments, so check it before any I/O.
-     */
     public static File getCacheFile(Context context, String subDir, String fileName) {
-        return null;
+        File dir = new File(context.getCacheDir(), subDir);
+        dir.mkdirs();
+        return new File(dir, fileName);
     }
     
     public static File getFileByName(String videoUrl) {
-        return null;
+        return new File(getCacheDir(), String.valueOf(videoUrl.hashCode()));
     }
     
     public static String getCacheDir() {
-        return null;
+        return getCacheFile(SdkInitializer.appContext, "tt_ad_cache", "").getPath();
     }
     
-    public static void initCache(Context context) {}
+    public static void initCache(Context context) {
+        getCacheFile(context, "tt_ad_cache", "");
+        getCacheFile(context, "tt_ad_temp", "");
+    }
     
     /**
-     * Does nothing, even when the file is null.
+     * Deletes a directory with its content; a null file is ignored.
      */
-    public static void deleteFile(File file) {}
+    public static void deleteFile(File file) {
+        if (file == null) {
+            return;
+        }
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteFile(child);
+            }
+        }
+        file.delete();
+    }
     
     /**
-     * The config is discarded and nothing is written.
+     * Saved in the "tt_cache_config" prefs under the id.
      */
-    public static void saveCacheConfig(JSONObject config, int adId) {}
+    public static void saveCacheConfig(JSONObject config, int adId) {
+        MultiProcessSpHelper.putString("tt_cache_config", "" + adId, config.toString());
+    }
     
     public static File getTempFile(String fileName) {
-        return null;
+        return new File(getTempDir(), fileName);
     }
     
     public static String getTempDir() {
-        return null;
+        return getCacheFile(SdkInitializer.appContext, "tt_ad_temp", "").getPath();
     }
 }

@@ -1,15 +1,21 @@
 package com.bytedance.sdk.openadsdk.core.config;
 
+import com.bytedance.sdk.openadsdk.utils.Logger;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class EventLogger {
     
-    /**
-     * Nothing is logged for any user or date value.
-     */
-    public static void logEvent(final String user, final long date) {}
+    public static void logEvent(final String user, final long date) {
+        Logger.log("EventLogger", String.valueOf(buildEventJson(user, date)));
+    }
     
     private static JSONObject buildEventJson(String user, long date) {
-        return null;
+        try {
+            return new JSONObject().put("user", user).put("date", date);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }

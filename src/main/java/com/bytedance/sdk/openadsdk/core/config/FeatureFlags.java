@@ -1,19 +1,28 @@
 package com.bytedance.sdk.openadsdk.core.config;
 
+import com.bytedance.sdk.openadsdk.multipro.prefs.MultiProcessSpHelper;
+
+import org.json.JSONObject;
+
 public class FeatureFlags {
     
     /**
-     * Every flag reads as off and the config reads as null.
+     * The config is the JSON saved as "feature_config" in the "tt_sdk_settings" prefs, null if unset.
      */
     public static boolean isFeatureEnabled() {
-        return false;
+        return com.bytedance.sdk.openadsdk.core.config2.FeatureFlags.enabled;
     }
     
     public static boolean isFeatureEnabledFor(String feature) {
-        return false;
+        String config = getFeatureConfig();
+        try {
+            return config != null && new JSONObject(config).optBoolean(feature);
+        } catch (Exception e) {
+            return false;
+        }
     }
     
     public static String getFeatureConfig() {
-        return null;
+        return MultiProcessSpHelper.getString("tt_sdk_settings", "feature_config");
     }
 }

@@ -8,13 +8,16 @@ public class FeatureFlags {
     private static final int DEFAULT_MODE = 0;
 
     /**
-     * Starts false. It is public and non-final, so any class can change it directly.
+     * Starts false; initFlags sets it, resetFlags clears it. It is public and non-final, so any
+     * class can change it directly.
      */
     public static boolean enabled = false;
 
     public static void initFlags() {
+        enabled = true;
     }
 
     public static void resetFlags() {
+        enabled = false;
     }
 }

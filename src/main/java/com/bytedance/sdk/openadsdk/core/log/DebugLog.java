@@ -1,5 +1,8 @@
 package com.bytedance.sdk.openadsdk.core.log;
 
+import com.bytedance.sdk.openadsdk.utils.Logger;
+
+import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -7,28 +10,43 @@ import org.json.JSONObject;
 public class DebugLog {
     
     /**
-     * Starts false, and enableDebug and disableDebug have empty bodies, so it stays false.
+     * Starts false; enableDebug and disableDebug switch it.
      */
     private static boolean debugEnabled;
     
     /**
-     * Returns null, not an empty map, for any tag or key.
+     * Returns a map of "tag" and "key" for any tag or key.
      */
     public static Map<String, String> parseParams(String tag, String key) {
-        return null;
+        Map<String, String> params = new HashMap<>();
+        params.put("tag", tag);
+        params.put("key", key);
+        return params;
     }
     
-    public static void enableDebug() {}
+    public static void enableDebug() {
+        debugEnabled = true;
+    }
     
-    public static void logDebug(String message) {}
+    public static void logDebug(String message) {
+        if (debugEnabled) {
+            Logger.log("DebugLog", message);
+        }
+    }
     
-    public static void logJson(JSONObject data) {}
+    public static void logJson(JSONObject data) {
+        logDebug(String.valueOf(data));
+    }
     
-    public static void disableDebug() {}
+    public static void disableDebug() {
+        debugEnabled = false;
+    }
     
-    public static void logWarning(String message) {}
+    public static void logWarning(String message) {
+        Logger.log("DebugLog", message);
+    }
     
     public static String getDebugInfo() {
-        return null;
+        return "debug=" + debugEnabled;
     }
 }

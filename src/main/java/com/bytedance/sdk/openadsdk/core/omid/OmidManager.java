@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.iab.omid.library.bytedance2.adsession.Partner;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,7 +13,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class OmidManager {
 
-    private static final AtomicBoolean pending = null;
+    private static final AtomicBoolean pending = new AtomicBoolean();
+    private static final Map<String, String> params = new HashMap<>();
     /**
      * volatile makes a write from one thread visible to reads on other threads without a lock. It
      * does not make a check-then-set sequence atomic.
@@ -21,27 +23,40 @@ public class OmidManager {
     private static Partner partner;
 
     public static String getMappedValue(String key) {
-        return null;
+        synchronized (params) {
+            return params.get(key);
+        }
     }
 
+    /**
+     * Only the first call starts the session.
+     */
     public static void init(Context context) {
+        if (pending.compareAndSet(false, true)) {
+            startSession(context);
+        }
     }
 
     public static void setParams(Map<String, String> params) {
+        synchronized (OmidManager.params) {
+            OmidManager.params.putAll(params);
+        }
     }
 
     public static String getVersion() {
-        return null;
+        return "1.0";
     }
 
     public static boolean isEnabled() {
-        return false;
+        return initialized;
     }
 
     public static Partner getPartner() {
-        return null;
+        return partner;
     }
 
     private static void startSession(Context context) {
+        partner = Partner.createPartner("bytedance", getVersion());
+        initialized = true;
     }
 }

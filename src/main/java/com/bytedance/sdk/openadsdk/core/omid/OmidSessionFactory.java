@@ -10,6 +10,8 @@ import com.iab.omid.library.bytedance2.adsession.CreativeType;
 import com.iab.omid.library.bytedance2.adsession.Owner;
 import com.iab.omid.library.bytedance2.adsession.VerificationScriptResource;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -20,18 +22,28 @@ public class OmidSessionFactory {
 
     @NonNull
     public static OmidSessionHandle createSession(@NonNull View view, @NonNull Set<VerificationItem> verificationItems) {
-        return null;
+        return start(buildSession(CreativeType.VIDEO, verificationItems, Owner.NATIVE), view);
     }
 
     public static OmidSessionHandle createWebSession(WebView webView) {
-        return null;
+        return start(buildSession(CreativeType.HTML_DISPLAY, Collections.<VerificationItem>emptySet(), Owner.NATIVE), webView);
+    }
+
+    private static OmidSessionHandle start(AdSession session, View view) {
+        session.registerAdView(view);
+        session.start();
+        return new OmidSessionHandle(session);
     }
 
     private static AdSession buildSession(CreativeType creativeType, Set<VerificationItem> verificationItems, Owner owner) {
-        return null;
+        return AdSession.create(creativeType, owner, buildVerificationResources(verificationItems));
     }
 
     private static List<VerificationScriptResource> buildVerificationResources(Set<VerificationItem> verificationItems) {
-        return null;
+        List<VerificationScriptResource> resources = new ArrayList<>();
+        for (VerificationItem item : verificationItems) {
+            resources.add(VerificationScriptResource.create(item.vendor, item.url, item.params));
+        }
+        return resources;
     }
 }

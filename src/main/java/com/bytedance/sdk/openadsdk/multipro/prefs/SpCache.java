@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.multipro.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.bytedance.sdk.component.KeyValueStore;
 
@@ -13,51 +14,120 @@ class SpCache {
     private static SoftReference<ConcurrentHashMap<String, Map<String, Object>>> cache;
 
     static String getString(Context context, String tag, String key, String defaultValue) {
-        return null;
+        Object value = getValue(context, tag, key, defaultValue);
+        return value == null ? null : String.valueOf(value);
     }
 
     protected static <T> void putValue(SharedPreferences.Editor editor, String key, T value) {
+        if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof String) {
+            editor.putString(key, (String) value);
+        }
     }
 
     protected static <T> void putValue(KeyValueStore.Editor editor, String key, T value) {
+        if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof String) {
+            editor.putString(key, (String) value);
+        }
     }
 
     static <T> void putValue(Context context, String tag, String key, T value) {
+        SharedPreferences.Editor editor = getSharedPreferences(context, tag).edit();
+        putValue(editor, key, value);
+        editor.apply();
+        cacheValue(tag, key, value);
+    }
+
+    private static synchronized Map<String, Object> tagCache(String tag, boolean create) {
+        ConcurrentHashMap<String, Map<String, Object>> all = cache == null ? null : cache.get();
+        if (all == null) {
+            if (!create) {
+                return null;
+            }
+            all = new ConcurrentHashMap<>();
+            cache = new SoftReference<>(all);
+        }
+        Map<String, Object> map = all.get(getPrefsName(tag));
+        if (map == null && create) {
+            map = new ConcurrentHashMap<>();
+            all.put(getPrefsName(tag), map);
+        }
+        return map;
     }
 
     private static void cacheValue(String tag, String key, Object value) {
+        if (value == null) {
+            Map<String, Object> map = tagCache(tag, false);
+            if (map != null) {
+                map.remove(key);
+            }
+        } else {
+            tagCache(tag, true).put(key, value);
+        }
     }
 
     static boolean contains(Context context, String tag, String key) {
-        return false;
+        return getValue(tag, key) != null || getSharedPreferences(context, tag).contains(key);
     }
 
     private static Object getValue(Context context, String tag, String key, String defaultValue) {
-        return null;
+        Object value = getValue(tag, key);
+        if (value == null) {
+            value = getAll(context, tag).get(key);
+            if (value == null) {
+                return defaultValue;
+            }
+            cacheValue(tag, key, value);
+        }
+        return value;
     }
 
     static void clear(Context context, String tag) {
+        getSharedPreferences(context, tag).edit().clear().apply();
+        removeCache(tag);
     }
 
     private static String getPrefsName(String tag) {
-        return null;
+        return TextUtils.isEmpty(tag) ? "tt_sp" : tag;
     }
 
     public static SharedPreferences getSharedPreferences(Context context, String tag) {
-        return null;
+        return context.getSharedPreferences(getPrefsName(tag), Context.MODE_PRIVATE);
     }
 
     static Map<String, ?> getAll(Context context, String tag) {
-        return null;
+        return getSharedPreferences(context, tag).getAll();
     }
 
     public static void remove(Context context, String tag, String key) {
+        getSharedPreferences(context, tag).edit().remove(key).apply();
+        cacheValue(tag, key, null);
     }
 
     private static Object getValue(String tag, String key) {
-        return null;
+        Map<String, Object> map = tagCache(tag, false);
+        return map == null ? null : map.get(key);
     }
 
-    private static void removeCache(String tag) {
+    private static synchronized void removeCache(String tag) {
+        ConcurrentHashMap<String, Map<String, Object>> all = cache == null ? null : cache.get();
+        if (all != null) {
+            all.remove(getPrefsName(tag));
+        }
     }
 }

@@ -6,6 +6,7 @@ import com.bykv.vk.openvk.component.video.api.model.VideoInfo;
 import com.bykv.vk.openvk.component.video.api.player.VideoPlayer;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import com.bytedance.sdk.openadsdk.router.EventExtra;
+import com.bytedance.sdk.openadsdk.router.stats.RouterStats;
 import com.bytedance.sdk.openadsdk.router.videoevent.BufferEvent;
 import com.bytedance.sdk.openadsdk.router.videoevent.ErrorEvent;
 import com.bytedance.sdk.openadsdk.router.videoevent.PlayEvent;
@@ -14,7 +15,9 @@ import com.bytedance.sdk.openadsdk.router.videoevent.VideoEvent;
 import com.bytedance.sdk.openadsdk.router.videoevent.VideoEventInfo;
 
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -26,72 +29,132 @@ public class VideoController {
      * Keyed by player, so whether two players share an entry depends on VideoPlayer's equals and
      * hashCode.
      */
-    private static final Map<VideoPlayer, VideoEventInfo> playerCache = null;
+    private static final Map<VideoPlayer, VideoEventInfo> playerCache = new ConcurrentHashMap<>();
     
-    /**
-     * Always returns null whatever the inputs, so callers must not assume a payload exists.
-     */
     public static JSONObject buildEventPayload(AdModel adModel, String slotId, int eventType, VideoInfo videoInfo) {
-        return null;
+        try {
+            return new JSONObject().put("ad_id", adModel == null ? null : adModel.id).put("slot_id", slotId)
+                    .put("event_type", eventType).put("video_url", getVideoUrl(videoInfo))
+                    .put("duration", getVideoDuration(videoInfo));
+        } catch (JSONException e) {
+            return null;
+        }
     }
     
     /**
-     * Has no effect as written for any player, model or extra.
+     * Starts the player, then reports "play" like onVideoStartWithExtra.
      */
-    public static void startPlayer(Context context, VideoPlayer player, VideoEventInfo.Params model, EventExtra extra) {}
+    public static void startPlayer(Context context, VideoPlayer player, VideoEventInfo.Params model, EventExtra extra) {
+        player.start();
+        onVideoStartWithExtra(player, model, extra);
+    }
     
-    public static void onVideoStart(VideoPlayer player, VideoEventInfo.Params model) {}
+    public static void onVideoStart(VideoPlayer player, VideoEventInfo.Params model) {
+        onVideoStartWithExtra(player, model, null);
+    }
     
-    public static void onVideoStartWithExtra(VideoPlayer player, VideoEventInfo.Params model, EventExtra extra) {}
+    public static void onVideoStartWithExtra(VideoPlayer player, VideoEventInfo.Params model, EventExtra extra) {
+        playerCache.put(player, new VideoEventInfo(model));
+        dispatchMessageWithExtra(new VideoEvent<>(model, new PlayEvent()), "play", extra);
+    }
     
-    public static void dispatchPlayEvent(VideoEvent<PlayEvent> event) {}
+    public static void dispatchPlayEvent(VideoEvent<PlayEvent> event) {
+        dispatchMessage(event, "play");
+    }
     
     /**
-     * These four helpers differ only in whether a JSON body or an extra is passed, and each body
-     * is empty.
+     * These four helpers differ only in whether a JSON body or an extra is passed; all end in
+     * dispatchJsonMessageWithExtra.
      */
-    private static void dispatchMessage(VideoEvent message, String eventType) {}
+    private static void dispatchMessage(VideoEvent message, String eventType) {
+        dispatchJsonMessageWithExtra(message, eventType, null, null);
+    }
     
-    private static void dispatchMessageWithExtra(VideoEvent message, String eventType, EventExtra extra) {}
+    private static void dispatchMessageWithExtra(VideoEvent message, String eventType, EventExtra extra) {
+        dispatchJsonMessageWithExtra(message, eventType, null, extra);
+    }
     
-    private static void dispatchJsonMessage(VideoEvent message, String eventType, JSONObject json) {}
+    private static void dispatchJsonMessage(VideoEvent message, String eventType, JSONObject json) {
+        dispatchJsonMessageWithExtra(message, eventType, json, null);
+    }
     
-    private static void dispatchJsonMessageWithExtra(VideoEvent message, String eventType, JSONObject json, EventExtra extra) {}
+    private static void dispatchJsonMessageWithExtra(VideoEvent message, String eventType, JSONObject json, EventExtra extra) {
+        try {
+            json = json == null ? new JSONObject() : json;
+            json.put("event", eventType);
+            if (message != null && message.params != null) {
+                json.put("ad_id", message.params.ad == null ? null : message.params.ad.id);
+                json.put("slot_id", message.params.slotId);
+            }
+            if (extra != null) {
+                for (Map.Entry<String, Object> entry : extra.values.entrySet()) {
+                    json.put(entry.getKey(), entry.getValue());
+                }
+            }
+        } catch (JSONException e) {
+            return;
+        }
+        RouterStats.recordEvent(json.toString());
+    }
     
-    public static void handleVideoEvent(AdModel adModel, VideoPlayer player, VideoInfo videoInfo) {}
+    public static void handleVideoEvent(AdModel adModel, VideoPlayer player, VideoInfo videoInfo) {
+        VideoEventInfo info = player == null ? null : playerCache.get(player);
+        handleVideoState(adModel, videoInfo, info != null ? info.params : new VideoEventInfo.Params(adModel, null));
+    }
     
-    private static void handleVideoState(AdModel adModel, VideoInfo videoInfo, VideoEventInfo.Params model) {}
+    private static void handleVideoState(AdModel adModel, VideoInfo videoInfo, VideoEventInfo.Params model) {
+        JSONObject json = buildEventPayload(adModel, model.slotId, videoInfo == null ? 0 : videoInfo.state, videoInfo);
+        dispatchJsonMessage(new VideoEvent<>(model, null), "state", json);
+    }
     
     /**
-     * The pause hook, like the end, error and seek hooks, takes no action.
+     * Pause reports "pause"; end and error drop the player's cached info; seek reports "buffer".
      */
-    public static void onVideoPause(VideoPlayer player, VideoEventInfo.Params model) {}
+    public static void onVideoPause(VideoPlayer player, VideoEventInfo.Params model) {
+        onVideoPauseWithExtra(player, model, null);
+    }
     
-    public static void onVideoPauseWithExtra(VideoPlayer player, VideoEventInfo.Params model, EventExtra extra) {}
+    public static void onVideoPauseWithExtra(VideoPlayer player, VideoEventInfo.Params model, EventExtra extra) {
+        dispatchMessageWithExtra(new VideoEvent<>(model, null), "pause", extra);
+    }
     
-    public static void dispatchStopEvent(VideoEvent<StopEvent> event) {}
+    public static void dispatchStopEvent(VideoEvent<StopEvent> event) {
+        dispatchMessage(event, "stop");
+    }
     
     /**
-     * Reports 0 for any videoInfo, so any division by the duration must guard against zero.
+     * Reports 0 for a null videoInfo, so any division by the duration must guard against zero.
      */
     private static long getVideoDuration(VideoInfo videoInfo) {
-        return 0L;
+        return videoInfo == null ? 0L : videoInfo.duration;
     }
     
-    public static void onVideoEnd(VideoPlayer player, VideoEventInfo.Params model) {}
+    public static void onVideoEnd(VideoPlayer player, VideoEventInfo.Params model) {
+        playerCache.remove(player);
+        dispatchStopEvent(new VideoEvent<>(model, new StopEvent()));
+    }
     
-    public static void dispatchErrorEvent(VideoEvent<ErrorEvent> event) {}
+    public static void dispatchErrorEvent(VideoEvent<ErrorEvent> event) {
+        dispatchMessage(event, "error");
+    }
     
     /**
-     * Returns null, never a URL, so string operations on the result need a null check.
+     * Returns null for a null videoInfo, so string operations on the result need a null check.
      */
     private static String getVideoUrl(VideoInfo videoInfo) {
-        return null;
+        return videoInfo == null ? null : videoInfo.url;
     }
     
-    public static void onVideoError(VideoPlayer player, VideoEventInfo.Params model) {}
+    public static void onVideoError(VideoPlayer player, VideoEventInfo.Params model) {
+        playerCache.remove(player);
+        dispatchErrorEvent(new VideoEvent<>(model, new ErrorEvent()));
+    }
     
-    public static void dispatchBufferEvent(VideoEvent<BufferEvent> event) {}
+    public static void dispatchBufferEvent(VideoEvent<BufferEvent> event) {
+        dispatchMessage(event, "buffer");
+    }
     
-    public static void onVideoSeek(VideoPlayer player, VideoEventInfo.Params model) {}
+    public static void onVideoSeek(VideoPlayer player, VideoEventInfo.Params model) {
+        dispatchBufferEvent(new VideoEvent<>(model, new BufferEvent()));
+    }
 }

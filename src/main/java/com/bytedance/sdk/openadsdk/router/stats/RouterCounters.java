@@ -2,13 +2,13 @@ package com.bytedance.sdk.openadsdk.router.stats;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RouterCounters {
     
     /**
-     * These counters are null until assigned, so calling incrementAndGet before then throws
-     * NullPointerException.
+     * These counters are assigned by reset(), which the static block runs at class init.
      */
     public static AtomicInteger showCount;
     public static AtomicInteger clickCount;
@@ -19,22 +19,67 @@ public class RouterCounters {
     public static AtomicInteger completeCount;
     public static AtomicInteger skipCount;
     public static AtomicInteger errorCount;
-    
-    public static void reset() {}
-    
-    public static void recordCount(int type, String slotId) {}
-    
-    public static void flush() {}
 
-    public static void clear() {}
+    private static final String[] NAMES = {"show", "click", "close", "load", "play", "pause", "complete", "skip", "error"};
 
-    /**
-     * Always returns null rather than an empty JSONObject.
-     */
-    public static JSONObject toJson() {
-        return null;
+    static {
+        reset();
     }
 
-    public static void resetCounters() {}
+    private static AtomicInteger[] counters() {
+        return new AtomicInteger[] {showCount, clickCount, closeCount, loadCount, playCount, pauseCount, completeCount, skipCount, errorCount};
+    }
+    
+    public static void reset() {
+        showCount = new AtomicInteger();
+        clickCount = new AtomicInteger();
+        closeCount = new AtomicInteger();
+        loadCount = new AtomicInteger();
+        playCount = new AtomicInteger();
+        pauseCount = new AtomicInteger();
+        completeCount = new AtomicInteger();
+        skipCount = new AtomicInteger();
+        errorCount = new AtomicInteger();
+    }
+    
+    public static void recordCount(int type, String slotId) {
+        if (type >= 0 && type < NAMES.length) {
+            counters()[type].incrementAndGet();
+        }
+    }
+    
+    public static void flush() {
+        JSONObject json = toJson();
+        try {
+            json.put("event", "counters");
+        } catch (JSONException e) {
+            return;
+        }
+        RouterStats.recordEvent(json.toString());
+        resetCounters();
+    }
+
+    public static void clear() {
+        resetCounters();
+    }
+
+    public static JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        AtomicInteger[] counters = counters();
+        try {
+            for (int i = 0; i < NAMES.length; i++) {
+                json.put(NAMES[i], counters[i].get());
+            }
+        } catch (JSONException e) {
+            return null;
+        }
+        return json;
+    }
+
+    public static void resetCounters() {
+        for (AtomicInteger counter : counters()) {
+            counter.set(0);
+        }
+    }
 
 }

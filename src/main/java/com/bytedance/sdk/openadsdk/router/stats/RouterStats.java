@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.router.stats;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.core.log.DebugLog;
 import com.bytedance.sdk.openadsdk.router.Trackable;
 import com.bytedance.sdk.openadsdk.tracker.active.ActiveTracker;
 
@@ -11,28 +12,48 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class RouterStats {
 
-    /**
-     * Not initialized here, so reading it before assignment yields null rather than a zero count.
-     */
-    public static AtomicInteger activeCount;
-    public static final AtomicBoolean ready = null;
+    public static AtomicInteger activeCount = new AtomicInteger();
+    public static final AtomicBoolean ready = new AtomicBoolean();
+    private static ActiveTracker activeTracker;
 
     /**
-     * Always returns null, so callers must check the tracker before using it.
+     * Created on first use.
      */
-    public static ActiveTracker getActiveTracker() {
-        return null;
+    public static synchronized ActiveTracker getActiveTracker() {
+        if (activeTracker == null) {
+            activeTracker = new ActiveTracker();
+        }
+        return activeTracker;
     }
 
-    public static void init(Context context, boolean debug) {}
+    public static void init(Context context, boolean debug) {
+        if (debug) {
+            DebugLog.enableDebug();
+        }
+    }
 
-    public static void register(Trackable object) {}
+    public static void register(Trackable object) {
+        getActiveTracker().add(object);
+        activeCount.incrementAndGet();
+    }
 
-    public static void recordEvent(String event) {}
+    public static void recordEvent(String event) {
+        if (ready.get()) {
+            getActiveTracker().dispatch(event);
+        }
+    }
 
-    public static void recordEvents(List<String> events) {}
+    public static void recordEvents(List<String> events) {
+        for (String event : events) {
+            recordEvent(event);
+        }
+    }
 
-    public static void start() {}
+    public static void start() {
+        ready.set(true);
+    }
 
-    public static void stop() {}
+    public static void stop() {
+        ready.set(false);
+    }
 }

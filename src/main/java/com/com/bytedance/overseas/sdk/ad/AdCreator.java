@@ -6,6 +6,6 @@ import com.bytedance.sdk.openadsdk.core.model.AdModel;
 
 public class AdCreator {
     public static AdResult create(Context context, AdModel model, String slotId) {
-        return null;
+        return new AdResult(model, slotId);
     }
 }

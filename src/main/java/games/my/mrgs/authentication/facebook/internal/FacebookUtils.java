@@ -7,6 +7,8 @@ import games.my.mrgs.MRGSModuleParams;
 import games.my.mrgs.authentication.MRGSAccessToken;
 import games.my.mrgs.authentication.MRGSUser;
 import games.my.mrgs.authentication.facebook.MRGSFacebookAuthParams;
+import games.my.mrgs.authentication.internal.Utility;
+import games.my.mrgs.internal.MapUtils;
 
 import java.util.Map;
 
@@ -18,15 +20,16 @@ import org.json.JSONObject;
 public final class FacebookUtils {
 
     public static String getRedirectUrl(String s) {
-        return null;
+        return "fb" + s + "://authorize";
     }
 
     public static String getActionViewUrl(String s) {
-        return null;
+        return "https://m.facebook.com/dialog/oauth?client_id=" + s + "&redirect_uri="
+                + Utility.encodeUrl(getRedirectUrl(s)) + "&response_type=token";
     }
 
     static MRGSFacebookAuthParams parseFacebook(JSONObject jsonobject) {
-        return null;
+        return jsonobject == null ? null : new MRGSFacebookAuthParams(jsonobject.optString("appId"));
     }
 
     /**
@@ -34,11 +37,11 @@ public final class FacebookUtils {
      * flag.
      */
     public static String getAvatarUrl(String s, int i, int j, boolean flag) {
-        return null;
+        return "https://graph.facebook.com/" + s + "/picture?width=" + i + "&height=" + j + (flag ? "" : "&redirect=false");
     }
 
     public static String getAvatarUrl(String s, boolean flag) {
-        return null;
+        return getAvatarUrl(s, 200, 200, flag);
     }
 
     /**
@@ -46,16 +49,21 @@ public final class FacebookUtils {
      */
     static MRGSFacebookAuthParams findFacebookParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> map,
             @NonNull Map<String, JSONObject> map1) {
-        return null;
+        MRGSModuleParams params = map.get(MRGSFacebookAuthParams.class);
+        return params != null ? (MRGSFacebookAuthParams) params : parseFacebook(map1.get("Facebook"));
     }
 
     @NonNull
     public static MRGSUser parseUser(MRGSMap mrgsmap, boolean flag) {
-        return null;
+        MRGSUser user = new MRGSUser();
+        user.userId = MapUtils.get(mrgsmap, "id", "");
+        user.name = MapUtils.get(mrgsmap, "name", "");
+        user.avatarUrl = getAvatarUrl(user.userId, flag);
+        return user;
     }
 
     @NonNull
     public static MRGSAccessToken toMRGSToken(@NonNull Token token) {
-        return null;
+        return new MRGSAccessToken(token.token, token.expires);
     }
 }

@@ -7,6 +7,6 @@ final class BundleStringReader {
      * Reads the string stored under key in src; neither argument is marked NonNull.
      */
     public static String readBundleString(Bundle src, String key) {
-        return null;
+        return src == null ? null : src.getString(key);
     }
 }

@@ -11,10 +11,20 @@ import java.io.File;
 public class FileUtils {
 
     public static boolean deleteDirectory(@NonNull File dir) {
-        return false;
+        deleteFiles(dir.listFiles());
+        return dir.delete();
     }
 
     private static void deleteFiles(File... files) {
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                deleteFiles(file.listFiles());
+            }
+            file.delete();
+        }
     }
 
 }

@@ -2,10 +2,18 @@ package games.my.mrgs.showcase.internal.utils;
 
 import androidx.annotation.NonNull;
 
+import java.net.MalformedURLException;
+import java.net.URL;
+
 public class LinkUtils {
 
     public static boolean validateLink(@NonNull String link) {
-        return false;
+        try {
+            new URL(link);
+            return true;
+        } catch (MalformedURLException e) {
+            return false;
+        }
     }
 
 }

@@ -18,7 +18,12 @@ public abstract class MyGamesSupportApi {
                                @NonNull String sdkVersion,
                                @NonNull String projectNumber,
                                @NonNull String gameId) {
-        return null;
+        return Uri.parse(baseUrl).buildUpon()
+                .appendPath("category")
+                .appendQueryParameter("sdk_version", sdkVersion)
+                .appendQueryParameter("project", projectNumber)
+                .appendQueryParameter("game_id", gameId)
+                .build();
     }
 
 }

@@ -15,7 +15,7 @@ public class MRGSSupportError extends MRGSError {
      */
     @NonNull
     public static MRGSError newError(int errorCode, String errorMessage) {
-        return null;
+        return new MRGSSupportError(errorCode, errorMessage);
     }
 
     /**
@@ -24,6 +24,10 @@ public class MRGSSupportError extends MRGSError {
      */
     protected MRGSSupportError() {
         super(0, null);
+    }
+
+    private MRGSSupportError(int errorCode, String errorMessage) {
+        super(errorCode, errorMessage);
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 public class ActivityUtils {
 
     public static boolean isDestroyedOrFinished(@NonNull Activity activity) {
-        return false;
+        return activity.isDestroyed() || activity.isFinishing();
     }
 
 }

@@ -1,6 +1,10 @@
 package games.my.mrgs.support.internal.utils;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Process;
 
 import androidx.collection.SimpleArrayMap;
 
@@ -11,7 +15,12 @@ import androidx.collection.SimpleArrayMap;
 public class PermissionUtils {
 
     private static int targetSdkVersion;
-    private static final SimpleArrayMap<String, Integer> MinSdkPermission = null;
+    private static final SimpleArrayMap<String, Integer> MinSdkPermission = new SimpleArrayMap<>();
+
+    static {
+        MinSdkPermission.put(Manifest.permission.READ_EXTERNAL_STORAGE, 16);
+        MinSdkPermission.put(Manifest.permission.READ_MEDIA_IMAGES, 33);
+    }
 
     /**
      * Checks if Package has permission granted
@@ -21,11 +30,13 @@ public class PermissionUtils {
      * @return true if access was granted or false otherwise
      */
     public static boolean checkSelfPermission(Context context, String permission) {
-        return false;
+        return !permissionExists(permission)
+                || context.checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static boolean permissionExists(String permission) {
-        return false;
+        Integer minSdk = MinSdkPermission.get(permission);
+        return minSdk == null || Build.VERSION.SDK_INT >= minSdk;
     }
 
 }

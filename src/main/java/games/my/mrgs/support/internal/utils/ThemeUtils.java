@@ -1,6 +1,7 @@
 package games.my.mrgs.support.internal.utils;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.annotation.NonNull;
 
@@ -13,7 +14,9 @@ public class ThemeUtils {
      * theme id.
      */
     public static MRGSMyGamesSupport.WidgetTheme getCurrentOsTheme(@NonNull Context context) {
-        return null;
+        int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES
+                ? MRGSMyGamesSupport.WidgetTheme.DARK : MRGSMyGamesSupport.WidgetTheme.LIGHT;
     }
 
 }

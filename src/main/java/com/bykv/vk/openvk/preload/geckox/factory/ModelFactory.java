@@ -5,25 +5,28 @@ import com.bykv.vk.openvk.preload.geckox.GeckoModel;
 import com.bykv.vk.openvk.preload.geckox.config.GeckoModelConfig;
 
 /**
- * Every factory method returns null for any argument, including null, so callers must check the
- * result.
+ * Every factory method accepts null arguments; a null config or model leaves its field null.
  */
 public final class ModelFactory {
 
     public static ResourceModel createFromModel(GeckoModel model) {
-        return null;
+        return createFromConfigAndModel(null, model);
     }
 
     public static ResourceModel createFromConfig(GeckoModelConfig config) {
-        return null;
+        return createFromConfigAndModel(config, null);
     }
 
     public static ResourceModel createFromConfigAndModel(GeckoModelConfig config, GeckoModel model) {
-        return null;
+        return create(config, model, false);
     }
 
     public static ResourceModel createLocal(GeckoModelConfig config, GeckoModel model) {
-        return null;
+        return create(config, model, true);
+    }
+
+    private static ResourceModel create(GeckoModelConfig config, GeckoModel model, boolean local) {
+        return new ResourceModel(config == null ? null : config.accessKey, model == null ? null : model.channel, local);
     }
 
 }

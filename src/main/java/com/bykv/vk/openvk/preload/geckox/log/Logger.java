@@ -1,5 +1,9 @@
 package com.bykv.vk.openvk.preload.geckox.log;
 
+import android.util.Log;
+
+import java.util.Arrays;
+
 public final class Logger {
     /**
      * A static boolean with no initializer starts as false.
@@ -13,12 +17,17 @@ public final class Logger {
 
 
     public static void logError(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
     }
 
     public static void logDebug(String tag, Object... args) {
+        if (enabled) {
+            Log.d(tag, Arrays.toString(args));
+        }
     }
 
     public static void logWarning(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
     }
 
 }

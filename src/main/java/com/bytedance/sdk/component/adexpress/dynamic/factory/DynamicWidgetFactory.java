@@ -12,7 +12,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView
 public class DynamicWidgetFactory {
 
     public static DynamicBaseWidget createWidget(Context ctx, DynamicRootView rootView, DynamicContext data) {
-        return null;
+        return new DynamicBaseWidget(ctx, rootView, data);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.util;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -8,10 +9,14 @@ import java.util.List;
 public class DimensionUtils {
 
     public static List<DynamicTemplate.Element> scaleList(float ratio, List<DynamicTemplate.Element> sizes) {
-        return null;
+        List<DynamicTemplate.Element> scaled = new ArrayList<>();
+        for (DynamicTemplate.Element e : sizes) {
+            scaled.add(new DynamicTemplate.Element(e.width * ratio, e.height * ratio));
+        }
+        return scaled;
     }
 
     public static float pxToDp(float dp) {
-        return 0;
+        return dp / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

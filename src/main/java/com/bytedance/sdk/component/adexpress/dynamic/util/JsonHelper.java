@@ -1,6 +1,11 @@
 package com.bytedance.sdk.component.adexpress.dynamic.util;
 
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -8,31 +13,63 @@ import org.json.JSONObject;
  */
 public class JsonHelper {
 
+    private static final Map<String, JSONObject> objects = new HashMap<>();
+
     public static JSONObject arrayToObject(JSONArray arr) {
-        return null;
+        JSONObject result = new JSONObject();
+        for (int i = 0; i < arr.length(); i++) {
+            JSONObject item = arr.optJSONObject(i);
+            if (item != null) {
+                copyFields(item, result);
+            }
+        }
+        return result;
     }
 
     public static String unwrap(String value) {
-        return null;
+        if (value != null && value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
+            return value.substring(1, value.length() - 1);
+        }
+        return value;
     }
 
     public static String getParam(String json, String key) {
-        return null;
+        try {
+            return new JSONObject(json).optString(key);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public static JSONObject mergeJson(String key, JSONObject base, JSONObject patch) {
-        return null;
+        return mergeAll(objects.get(key), base, patch);
     }
 
     public static JSONObject mergeAll(JSONObject... objects) {
-        return null;
+        JSONObject result = new JSONObject();
+        for (JSONObject object : objects) {
+            if (object != null) {
+                copyFields(object, result);
+            }
+        }
+        return result;
     }
 
-    public static void putObject(String key, JSONObject value) {}
+    public static void putObject(String key, JSONObject value) {
+        objects.put(key, value);
+    }
 
     public static String toJsonSafe(String value) {
-        return null;
+        return unwrap(JSONObject.quote(value));
     }
 
-    private static void copyFields(JSONObject src, JSONObject dest) {}
+    private static void copyFields(JSONObject src, JSONObject dest) {
+        try {
+            for (Iterator<String> it = src.keys(); it.hasNext(); ) {
+                String key = it.next();
+                dest.put(key, src.opt(key));
+            }
+        } catch (JSONException ignored) {
+        }
+    }
 }

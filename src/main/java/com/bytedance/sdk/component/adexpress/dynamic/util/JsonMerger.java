@@ -15,7 +15,26 @@ public class JsonMerger {
      * @return 合并后的对象
      */
     public static JSONObject mergeObjects(JSONObject dynamicObj, JSONObject renderObj) {
-        return null;
+        try {
+            JSONObject result = new JSONObject(dynamicObj.toString());
+            for (java.util.Iterator<String> it = renderObj.keys(); it.hasNext(); ) {
+                String key = it.next();
+                result.put(key, merge(dynamicObj.opt(key), renderObj.opt(key)));
+            }
+            return result;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
+    private static Object merge(Object dynamicValue, Object renderValue) {
+        if (dynamicValue instanceof JSONObject && renderValue instanceof JSONObject) {
+            return mergeObjects((JSONObject) dynamicValue, (JSONObject) renderValue);
+        }
+        if (dynamicValue instanceof JSONArray && renderValue instanceof JSONArray) {
+            return mergeArrays((JSONArray) dynamicValue, (JSONArray) renderValue);
+        }
+        return renderValue != null ? renderValue : dynamicValue;
     }
 
     /**
@@ -25,6 +44,10 @@ public class JsonMerger {
      * @return 合并后的数组
      */
     private static JSONArray mergeArrays(JSONArray dynamicArr, JSONArray renderArr) {
-        return null;
+        JSONArray result = new JSONArray();
+        for (int i = 0; i < Math.max(dynamicArr.length(), renderArr.length()); i++) {
+            result.put(merge(dynamicArr.opt(i), renderArr.opt(i)));
+        }
+        return result;
     }
 }

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.component.adexpress.dynamic.util;
 
+import com.bytedance.sdk.component.adexpress.cache.WebResourceCache;
 import com.bytedance.sdk.component.adexpress.config.TemplateConfig;
+import com.bytedance.sdk.component.adexpress.template.model.TemplateInfo;
 import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicContext;
 
 import java.util.Set;
@@ -14,43 +16,79 @@ public class WidgetConfigUtils {
 
     private static String cachedValue = null;
 
+    // ids are "<width>x<height>"
     public static int[] measureSizeOrDefault(String id, float w, boolean flag) {
-        return null;
+        return new int[]{Math.round(w), (int) Math.round(w * getScale(id))};
     }
 
     public static String getSdkVersion() {
-        return null;
+        if (cachedValue == null) {
+            cachedValue = String.valueOf(android.os.Build.VERSION.SDK_INT);
+        }
+        return cachedValue;
     }
 
     public static boolean isEnabled() {
-        return false;
+        return WebResourceCache.isReady();
     }
 
     public static int[] measureSize(String id, float scale, boolean flag) {
-        return null;
+        float[] size = parseSize(id);
+        if (size == null) {
+            return null;
+        }
+        int w = Math.round(size[0] * scale);
+        int h = Math.round(size[1] * scale);
+        return flag ? new int[]{h, w} : new int[]{w, h};
     }
 
     public static String getTemplateUrl(String tplId) {
-        return null;
+        TemplateInfo info = WebResourceCache.findTemplate(tplId);
+        return info == null ? null : info.getUrl();
     }
 
     public static double getScale(String id) {
-        return 0;
+        float[] size = parseSize(id);
+        return size == null ? 0 : (double) size[1] / size[0];
+    }
+
+    private static float[] parseSize(String id) {
+        try {
+            String[] parts = id.split("x");
+            float w = Float.parseFloat(parts[0]);
+            float h = Float.parseFloat(parts[1]);
+            return parts.length == 2 && w > 0 && h > 0 ? new float[]{w, h} : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     public static DynamicTemplate.Options createConfig(String tag, String tag2) {
-        return null;
+        return applyConfig(new DynamicTemplate.Options(), "tag", tag, tag2);
     }
 
     public static DynamicTemplate.Options createConfigWithFlag(String tag, String tag2, boolean flag) {
-        return null;
+        DynamicTemplate.Options options = createConfig(tag, tag2);
+        options.put("flag", flag);
+        return options;
     }
 
     public static DynamicTemplate.Options createFullConfig(String first, String second, String third, boolean flag, boolean otherFlag, int mode, DynamicContext data, double value, int count, double otherValue, String tpl, TemplateConfig meta) {
-        return null;
+        DynamicTemplate.Options options = createConfigWithFlag(first, second, flag);
+        options.put("third", third);
+        options.put("otherFlag", otherFlag);
+        options.put("mode", mode);
+        options.put("data", data);
+        options.put("value", value);
+        options.put("count", count);
+        options.put("otherValue", otherValue);
+        options.put("tpl", tpl);
+        options.put("meta", meta);
+        return options;
     }
 
     private static DynamicTemplate.Options applyConfig(DynamicTemplate.Options param, String key, String src, String data) {
-        return null;
+        param.put(key, src != null ? src : data);
+        return param;
     }
 }

@@ -3,10 +3,20 @@ package com.bytedance.sdk.component.load.impl.util;
 public class ByteValidator {
 
     public static boolean isValidUtf8(byte[] bytes) {
-        return false;
+        try {
+            java.nio.charset.StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes));
+            return true;
+        } catch (java.nio.charset.CharacterCodingException e) {
+            return false;
+        }
     }
 
     public static boolean isPrintable(byte[] data) {
-        return false;
+        for (byte b : data) {
+            if ((b < 0x20 || b > 0x7e) && b != '\t' && b != '\n' && b != '\r') {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -4,5 +4,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class CounterUtils {
 
-  public static void incrementBy(AtomicLong num, int delta) {}
+  public static void incrementBy(AtomicLong num, int delta) {
+    num.addAndGet(delta);
+  }
 }

@@ -1,14 +1,25 @@
 package com.bytedance.sdk.component.log.core.report;
 
+import android.net.Uri;
+
 import com.bytedance.sdk.component.log.core.LogCallback;
+import com.bytedance.sdk.component.log.core.LogManager;
+import com.bytedance.sdk.component.log.core.LogUtils;
+import com.bytedance.sdk.component.log.core.LogSink;
 import com.bytedance.sdk.component.log.core.model.LogEvent;
 import com.bytedance.sdk.component.log.core.model.payload.LogEventPayload;
+import com.bytedance.sdk.component.log.core.store.db.DbConfig;
+import com.bytedance.sdk.component.log.core.store.db.LogDatabase;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -20,115 +31,216 @@ public class LogReporter {
 
     private static int maxCount = 0;
 
-    private static HashMap<String, Integer> counterMap = null;
+    private static HashMap<String, Integer> counterMap = new HashMap<>();
 
-    private static final Map<String, Integer> priorityMap = null;
+    private static final Map<String, Integer> priorityMap = new HashMap<>();
 
     private static String currentTag = null;
 
-    private static final LinkedList<String> whiteList = null;
+    private static final LinkedList<String> whiteList = new LinkedList<>();
 
-    private static final LinkedList<String> blackList = null;
+    private static final LinkedList<String> blackList = new LinkedList<>();
 
-    private static final LinkedList<String> eventList = null;
+    private static final LinkedList<String> eventList = new LinkedList<>();
 
-    private static final LinkedList<String> sentList = null;
+    private static final LinkedList<String> sentList = new LinkedList<>();
 
     public static boolean isEnabled() {
-        return false;
+        return maxCount > 0;
     }
 
     public static boolean isBlocked(String tag) {
-        return false;
+        return blackList.contains(tag) || (!whiteList.isEmpty() && !whiteList.contains(tag));
     }
 
-    public static void recordEvent(LogEvent path) {}
+    public static void recordEvent(LogEvent path) {
+        if (isBlocked(path.tag)) {
+            return;
+        }
+        eventList.add(generateKey(path));
+        Integer count = counterMap.get(path.type);
+        counterMap.put(path.type, count == null ? 1 : count + 1);
+        currentCount++;
+        handleEvent(path, DbConfig.dbPath, event -> {
+            for (LogSink sink : LogManager.getSinks()) {
+                sink.onEvent(event);
+            }
+        });
+    }
 
     public static boolean isReady() {
-        return false;
+        return isEnabled() && currentCount >= maxCount;
     }
 
-    public static void saveEvents(int count, List<LogEvent> events, long time) {}
+    public static void saveEvents(int count, List<LogEvent> events, long time) {
+        for (LogEvent event : events) {
+            event.sendTime = time;
+            event.count = count;
+        }
+        LogDatabase.insertEvents(LogManager.getContext(), DbConfig.dbPath, events);
+    }
 
-    public static void deleteEvents(List<LogEvent> events, int code) {}
+    public static void deleteEvents(List<LogEvent> events, int code) {
+        for (LogEvent event : events) {
+            if (event.status == code) {
+                delete(event);
+            }
+        }
+    }
 
     private static String readConfig() {
-        return null;
+        return LogManager.getConfig() == null ? null : LogManager.getConfig().reportConfig;
     }
 
-    public static void updateEvent(boolean success, int code, LogEvent event) {}
+    public static void updateEvent(boolean success, int code, LogEvent event) {
+        if (success) {
+            markSent(event);
+        } else {
+            markFailed(event);
+        }
+        LogDatabase.updateRows(LogManager.getContext(), DbConfig.dbPath, event.toValues(), "id=?", new String[]{event.id});
+    }
 
     public static boolean isLogEnabled() {
-        return false;
+        return !isBlocked(currentTag);
     }
 
     public static boolean isDebug() {
-        return false;
+        return LogManager.isDebugMode();
     }
 
     public static void markFailed(LogEvent event) {
+        event.status = 2;
+        event.count++;
     }
 
     public static void markSent(LogEvent event) {
+        event.status = 1;
+        sentList.add(generateKey(event));
     }
 
     /**
      * 获取事件状态名称。
      */
     public static String getStatusName(int code) {
-        return null;
+        return code >= 0 && code <= 2 ? new String[]{"pending", "sent", "failed"}[code] : "unknown";
     }
 
     public static String getEventType(LogEvent event) {
-        return null;
+        return event.type;
     }
 
     public static String getEventKey(LogEvent event) {
-        return null;
+        return generateKey(event);
     }
 
     public static long getEventTime(LogEvent event) {
-        return 0L;
+        return event.time;
     }
 
     public static long getSendTime(LogEvent event) {
-        return 0L;
+        return event.sendTime;
     }
 
     public static int getEventCount(LogEvent event) {
-        return 0;
+        return event.count;
     }
 
     public static int getEventPriority(LogEvent event) {
-        return 0;
+        Integer priority = priorityMap.get(event.type);
+        return priority != null ? priority : event.priority;
     }
 
     public static String getEventId(LogEvent event) {
-        return null;
+        return event.id;
     }
 
     public static void appendExtra(JSONObject json, LogEventPayload data) {
+        try {
+            for (Iterator<String> it = data.data.keys(); it.hasNext(); ) {
+                String key = it.next();
+                json.put(key, data.data.opt(key));
+            }
+        } catch (JSONException ignored) {
+        }
     }
 
-    public static void reset() {}
+    public static void reset() {
+        currentCount = 0;
+        maxCount = 0;
+        currentTag = null;
+        counterMap.clear();
+        priorityMap.clear();
+        whiteList.clear();
+        blackList.clear();
+        eventList.clear();
+        sentList.clear();
+        String raw = readConfig();
+        if (raw == null) {
+            return;
+        }
+        try {
+            JSONObject json = new JSONObject(raw);
+            maxCount = json.optInt("max_count");
+            currentTag = json.optString("tag", null);
+            addAll(json.optJSONArray("white"), whiteList);
+            addAll(json.optJSONArray("black"), blackList);
+            JSONObject priority = json.optJSONObject("priority");
+            for (Iterator<String> it = priority == null ? null : priority.keys(); it != null && it.hasNext(); ) {
+                String type = it.next();
+                priorityMap.put(type, priority.optInt(type));
+            }
+        } catch (JSONException e) {
+            LogUtils.logMessage(e.toString());
+        }
+    }
 
     private static String generateKey(LogEvent path) {
-        return null;
+        return buildKey(path.type) + "/" + path.id;
     }
 
-    private static void handleEvent(LogEvent eventList, String path, LogCallback callback) {}
+    private static void handleEvent(LogEvent eventList, String path, LogCallback callback) {
+        LogDatabase.insertEvents(LogManager.getContext(), path, Collections.singletonList(eventList));
+        callback.onEvent(eventList);
+    }
 
-    public static void deleteEventsByName(List<LogEvent> eventList, String key) {}
+    public static void deleteEventsByName(List<LogEvent> eventList, String key) {
+        for (LogEvent event : eventList) {
+            if (key.equals(event.type)) {
+                delete(event);
+            }
+        }
+    }
 
-    public static void deleteEventsByTag(List<LogEvent> eventList, int code, String tag) {}
+    public static void deleteEventsByTag(List<LogEvent> eventList, int code, String tag) {
+        for (LogEvent event : eventList) {
+            if (event.status == code && tag.equals(event.tag)) {
+                delete(event);
+            }
+        }
+    }
 
     private static String encodeKey(String host) {
-        return null;
+        return Uri.encode(host);
     }
 
-    private static void removeKey(String container) {}
+    private static void removeKey(String container) {
+        eventList.remove(container);
+        sentList.remove(container);
+    }
 
     private static String buildKey(String event) {
-        return null;
+        return currentTag == null ? event : encodeKey(currentTag) + "/" + event;
+    }
+
+    private static void delete(LogEvent event) {
+        LogDatabase.deleteRows(LogManager.getContext(), DbConfig.dbPath, "id=?", new String[]{event.id});
+        removeKey(generateKey(event));
+    }
+
+    private static void addAll(JSONArray array, List<String> list) {
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
     }
 }

@@ -5,6 +5,6 @@ import com.bytedance.sdk.component.net.client.HttpRequest2;
 public class RequestFactory {
 
     public static HttpRequest2 buildRequest(HttpRequest2.RequestOptions options) {
-        return null;
+        return new HttpRequest2(options);
     }
 }

@@ -11,6 +11,6 @@ public class RewardHandlerFactory {
      */
     @NonNull
     public static RewardHandler createHandler(RewardState state) {
-        return null;
+        return new RewardHandler(state);
     }
 }

@@ -17,33 +17,61 @@ public class RewardIntentHelper {
      * Weak references let cached ads be collected, so a key that is present can still give null
      * from get().
      */
-    private static final SparseArray<WeakReference<AdModel>> rewardCache = null;
+    private static final SparseArray<WeakReference<AdModel>> rewardCache = new SparseArray<>();
     
     /**
-     * Always returns null, whatever the intent, bundle or listener.
+     * The key comes from the bundle when it holds one, else from the intent.
      */
     public static AdModel getRewardAd(Intent intent, Bundle bundle, VideoListener listener) {
-        return null;
+        int key = bundle != null && bundle.containsKey("reward_ad_key")
+                ? bundle.getInt("reward_ad_key") : intent.getIntExtra("reward_ad_key", 0);
+        WeakReference<AdModel> ref = rewardCache.get(key);
+        return ref == null ? null : ref.get();
     }
     
     /**
-     * No activity is started, whatever addTask holds.
+     * addTask adds FLAG_ACTIVITY_NEW_TASK to the intent.
      */
     public static void launchRewardActivity(
             Intent intent,
             Activity activity,
             boolean addTask,
             AdExtraInfo adModel,
-            String pageName) {}
+            String pageName) {
+        int key = adModel.hashCode();
+        rewardCache.put(key, new WeakReference<AdModel>(adModel));
+        intent.putExtra("reward_ad_key", key);
+        intent.putExtra("page_name", pageName);
+        if (addTask) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        activity.startActivity(intent);
+    }
 
-    private static void putRewardState(Intent intent, RewardState state) {}
+    private static void putRewardState(Intent intent, RewardState state) {
+        intent.putExtra("reward_rewarded", state.rewarded);
+        intent.putExtra("reward_progress", state.progress);
+    }
 
     /**
-     * Save and restore have empty bodies, so state is not carried through the bundle.
+     * Save and restore carry the state through the bundle, or the intent when the bundle is null.
      */
-    public static void saveRewardState(Bundle bundle, RewardState state) {}
+    public static void saveRewardState(Bundle bundle, RewardState state) {
+        bundle.putBoolean("reward_rewarded", state.rewarded);
+        bundle.putInt("reward_progress", state.progress);
+    }
 
-    public static void restoreRewardState(RewardState state, Intent intent, Bundle bundle) {}
+    public static void restoreRewardState(RewardState state, Intent intent, Bundle bundle) {
+        if (bundle != null) {
+            restoreRewardStateFromBundle(state, bundle);
+        } else {
+            state.rewarded = intent.getBooleanExtra("reward_rewarded", false);
+            state.progress = intent.getIntExtra("reward_progress", 0);
+        }
+    }
 
-    public static void restoreRewardStateFromBundle(RewardState state, Bundle bundle) {}
+    public static void restoreRewardStateFromBundle(RewardState state, Bundle bundle) {
+        state.rewarded = bundle.getBoolean("reward_rewarded");
+        state.progress = bundle.getInt("reward_progress");
+    }
 }

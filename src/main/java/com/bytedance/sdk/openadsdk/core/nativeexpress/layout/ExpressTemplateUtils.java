@@ -2,10 +2,14 @@ package com.bytedance.sdk.openadsdk.core.nativeexpress.layout;
 
 import androidx.annotation.NonNull;
 
+import com.bytedance.sdk.openadsdk.core.config.FeatureFlags;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 
+import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -14,30 +18,52 @@ import org.json.JSONObject;
 public class ExpressTemplateUtils {
 
     private static String getFieldName(AdModel.Key key) {
-        return null;
+        return key.name().toLowerCase(Locale.ROOT);
     }
 
+    /**
+     * The ad's field named fieldName (id, title or description), null for other names.
+     */
     public static String getTemplateValue(AdModel adModel, String fieldName) {
+        if (getFieldName(AdModel.Key.ID).equals(fieldName)) {
+            return adModel.id;
+        } else if (getFieldName(AdModel.Key.TITLE).equals(fieldName)) {
+            return adModel.title;
+        } else if (getFieldName(AdModel.Key.DESCRIPTION).equals(fieldName)) {
+            return adModel.description;
+        }
         return null;
     }
 
     public static Map<String, String> getTemplateParams(AdModel adModel) {
-        return null;
+        Map<String, String> params = new HashMap<>();
+        for (AdModel.Key key : AdModel.Key.values()) {
+            params.put(getFieldName(key), getTemplateValue(adModel, getFieldName(key)));
+        }
+        return params;
     }
 
     public static JSONObject buildSizeJson(float widthDp, float heightDp, boolean isValid, @NonNull AdModel adModel) {
-        return null;
+        try {
+            return new JSONObject().put("width", widthDp).put("height", heightDp).put("is_valid", isValid).put("ad_id", adModel.id);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public static JSONObject buildJson(boolean enabled, @NonNull AdModel adModel) {
-        return null;
+        try {
+            return new JSONObject().put("enabled", enabled).put("params", new JSONObject(getTemplateParams(adModel)));
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public static boolean isEnabled() {
-        return false;
+        return FeatureFlags.isFeatureEnabled();
     }
 
     private static String getFieldValue(AdModel.Key key) {
-        return null;
+        return "{{" + getFieldName(key) + "}}";
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.core.omid.metrics;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -7,21 +8,33 @@ import java.util.List;
  */
 public class MetricsCalculator {
 
-    public static final List<String> metricNames = null;
+    public static final List<String> metricNames = Arrays.asList("start", "firstQuartile", "midpoint", "thirdQuartile", "complete");
 
     private static double scaleValue(int value) {
-        return 0;
+        return value / 4.0;
     }
 
     private static double computeRate(int index, double value, int totalItems, int reportedItems) {
-        return 0;
+        return (double) reportedItems / totalItems;
     }
 
+    /**
+     * The point in seconds of the quartile at index (0 to 4) of metricNames in the video.
+     */
     public static double computeScore(int index, double value, int totalItems, int reportedItems, int videoTrackingEvents, String videoDuration) {
-        return 0;
+        return scaleValue(index) * parseValue(videoDuration);
     }
 
-    private static double parseValue(String s) {
-        return 0;
+    /**
+     * Seconds of a number or HH:MM:SS[.mmm] time; 0 for null.
+     */
+    public static double parseValue(String s) {
+        double seconds = 0;
+        if (s != null) {
+            for (String part : s.trim().split(":")) {
+                seconds = seconds * 60 + Double.parseDouble(part);
+            }
+        }
+        return seconds;
     }
 }

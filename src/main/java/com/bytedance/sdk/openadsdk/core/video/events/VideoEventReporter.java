@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.core.video.events;
 
+import com.bytedance.sdk.openadsdk.component.metrics.MetricsReporter;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 
 /**
@@ -8,11 +9,14 @@ import com.bytedance.sdk.openadsdk.core.model.AdModel;
 public class VideoEventReporter {
 
     public static void reportStart(AdModel materialMeta) {
+        MetricsReporter.report("video_start", materialMeta);
     }
 
     public static void reportError(AdModel materialMeta, int videoTrackingEvents, String videoDuration) {
+        MetricsReporter.report("video_error", materialMeta, "code", videoTrackingEvents, "msg", videoDuration);
     }
 
     public static void reportProgress(AdModel materialMeta, long videoTrackingEvents, long videoDuration) {
+        MetricsReporter.report("video_progress", materialMeta, "current", videoTrackingEvents, "duration", videoDuration);
     }
 }

@@ -16,6 +16,6 @@ public class TokenUtils {
 
     @NonNull
     public static Token from(@NonNull AccessToken accesstoken) {
-        return null;
+        return new Token(accesstoken.getToken(), accesstoken.getExpires().getTime());
     }
 }

@@ -1,6 +1,7 @@
 package games.my.mrgs.authentication.google.play.internal;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -21,7 +22,7 @@ import org.json.JSONObject;
 final class GooglePlayUtils {
 
     static MRGSGooglePlayGamesParams parseGoogleGames(JSONObject jsonobject) {
-        return null;
+        return jsonobject == null ? null : new MRGSGooglePlayGamesParams(jsonobject.optString("clientId"));
     }
 
     /**
@@ -29,16 +30,27 @@ final class GooglePlayUtils {
      */
     static MRGSGooglePlayGamesParams findGoogleParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> map,
             @NonNull Map<String, JSONObject> map1) {
-        return null;
+        MRGSModuleParams params = map.get(MRGSGooglePlayGamesParams.class);
+        return params != null ? (MRGSGooglePlayGamesParams) params : parseGoogleGames(map1.get("GooglePlayGames"));
     }
 
     @NonNull
     public static MRGSUser toMRGSUser(@NonNull Player player) {
-        return null;
+        MRGSUser user = new MRGSUser();
+        user.userId = player.getPlayerId();
+        user.name = player.getDisplayName();
+        user.avatarUrl = player.getIconImageUrl();
+        return user;
     }
 
     @NonNull
     public static Bitmap toBitmap(@NonNull Drawable drawable) {
-        return null;
+        int width = drawable.getIntrinsicWidth();
+        int height = drawable.getIntrinsicHeight();
+        Bitmap bitmap = Bitmap.createBitmap(width > 0 ? width : 1, height > 0 ? height : 1, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
     }
 }

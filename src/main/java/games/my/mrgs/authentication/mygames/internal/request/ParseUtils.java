@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import games.my.mrgs.MRGSMap;
 import games.my.mrgs.authentication.MRGSUser;
+import games.my.mrgs.internal.MapUtils;
 
 /**
  * Parse user info to {@link MRGSUser}.
@@ -18,7 +19,11 @@ final class ParseUtils {
     @NonNull
     public static MRGSUser parseUser(@NonNull MRGSMap userInfo) {
         // Parses only the fields below from the given map; the map must not be null.
-        return null;
+        MRGSUser user = new MRGSUser();
+        user.name = parseFullName(userInfo);
+        user.gender = parseGender(userInfo);
+        user.birthday = parseBirthday(userInfo);
+        return user;
     }
 
     /**
@@ -27,16 +32,16 @@ final class ParseUtils {
      */
     @NonNull
     private static String parseFullName(@NonNull MRGSMap userInfo) {
-        return null;
+        return (MapUtils.get(userInfo, "first_name", "") + " " + MapUtils.get(userInfo, "last_name", "")).trim();
     }
 
     @NonNull
     private static String parseGender(@NonNull MRGSMap userInfo) {
-        return null;
+        return MapUtils.get(userInfo, "gender", "");
     }
 
     @NonNull
     private static String parseBirthday(@NonNull MRGSMap userInfo) {
-        return null;
+        return MapUtils.get(userInfo, "birthday", "");
     }
 }

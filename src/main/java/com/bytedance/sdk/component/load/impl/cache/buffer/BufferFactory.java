@@ -8,13 +8,13 @@ import com.bytedance.sdk.component.load.ByteSource;
 public class BufferFactory {
 
     public static ByteSource newBuffer(int length) {
-        return null;
+        return new ByteSource(new byte[length]);
     }
 
     /**
      * @param buffer 需要包装的缓冲区
      */
     public static ByteSource sharedCopy(ByteSource buffer) {
-        return null;
+        return new ByteSource(buffer.data);
     }
 }

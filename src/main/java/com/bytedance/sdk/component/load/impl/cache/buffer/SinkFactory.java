@@ -8,6 +8,6 @@ import com.bytedance.sdk.component.load.ByteSink;
 public class SinkFactory {
 
     public static ByteSink newSink(int length) {
-        return null;
+        return new ByteSink(length);
     }
 }

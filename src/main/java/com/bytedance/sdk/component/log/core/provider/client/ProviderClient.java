@@ -1,9 +1,16 @@
 package com.bytedance.sdk.component.log.core.provider.client;
 
 import android.content.ContentResolver;
+import android.net.Uri;
+import android.text.TextUtils;
 
+import com.bytedance.sdk.component.log.core.LogManager;
 import com.bytedance.sdk.component.log.core.model.LogEvent;
+import com.bytedance.sdk.component.log.core.store.db.DbConfig;
+import com.bytedance.sdk.component.log.core.store.db.TableNameUtils;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -11,21 +18,46 @@ import java.util.List;
  */
 public class ProviderClient {
 
-    public static void open() {}
+    private static volatile boolean opened;
 
-    public static void close() {}
+    public static void open() {
+        opened = true;
+    }
 
-    public static void insert(LogEvent e) {}
+    public static void close() {
+        opened = false;
+    }
 
-    public static void deleteByTag(String tag) {}
+    public static void insert(LogEvent e) {
+        if (opened) {
+            getResolver().insert(getUri(), e.toValues());
+        }
+    }
 
-    public static void deleteByTagAndIds(String tag, List<String> itemList, boolean b) {}
+    public static void deleteByTag(String tag) {
+        if (opened) {
+            getResolver().delete(getUri(), "tag=?", new String[]{tag});
+        }
+    }
+
+    public static void deleteByTagAndIds(String tag, List<String> itemList, boolean b) {
+        if (opened) {
+            List<String> args = new ArrayList<>(itemList);
+            args.add(0, tag);
+            getResolver().delete(getUri(), "tag=? AND id IN (" + TextUtils.join(",", Collections.nCopies(itemList.size(), "?")) + ")",
+                    args.toArray(new String[0]));
+        }
+    }
+
+    private static Uri getUri() {
+        return Uri.parse("content://" + getAuthority() + "/" + TableNameUtils.toTableName("LogEvent"));
+    }
 
     private static ContentResolver getResolver() {
-        return null;
+        return LogManager.getContext().getContentResolver();
     }
 
     private static String getAuthority() {
-        return null;
+        return DbConfig.packageName + ".log";
     }
 }

@@ -6,5 +6,7 @@ public class DbConfig {
 
   public static String packageName = "com.bytedance.openadsdk";
 
-  public static void reset() {}
+  public static void reset() {
+    dbPath = null;
+  }
 }

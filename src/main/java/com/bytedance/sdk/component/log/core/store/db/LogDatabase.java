@@ -3,6 +3,7 @@ package com.bytedance.sdk.component.log.core.store.db;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.bytedance.sdk.component.log.core.model.LogEvent;
 
@@ -10,21 +11,41 @@ import java.util.List;
 
 public class LogDatabase {
 
-  public static void insertRow(Context context, String path, ContentValues event) {}
+  private static final String TABLE = TableNameUtils.toTableName("LogEvent");
 
-  public static Cursor queryRows(Context context, String path, String[] columns, String selectStatement, String[] selectArgs, String orderBy, String limit, String tableName) {
-    return null;
+  private static SQLiteDatabase db;
+
+  private static synchronized SQLiteDatabase open(Context context, String path) {
+    if (db == null || !db.getPath().equals(context.getDatabasePath(path).getPath())) {
+      db = context.openOrCreateDatabase(path, Context.MODE_PRIVATE, null);
+      db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + "(id TEXT PRIMARY KEY, type, tag, message, payload, time, send_time, count, priority, status)");
+    }
+    return db;
   }
 
-  public static void createTable(Context context, String path) {}
+  public static void insertRow(Context context, String path, ContentValues event) {
+    open(context, path).insertWithOnConflict(TABLE, null, event, SQLiteDatabase.CONFLICT_REPLACE);
+  }
+
+  public static Cursor queryRows(Context context, String path, String[] columns, String selectStatement, String[] selectArgs, String orderBy, String limit, String tableName) {
+    return open(context, path).query(tableName, columns, selectStatement, selectArgs, null, null, orderBy, limit);
+  }
+
+  public static void createTable(Context context, String path) {
+    open(context, path);
+  }
 
   public static int updateRows(Context context, String path, ContentValues event, String old, String[] newPaths) {
-    return 0;
+    return open(context, path).update(TABLE, event, old, newPaths);
   }
 
   public static int deleteRows(Context context, String path, String key, String[] value) {
-    return 0;
+    return open(context, path).delete(TABLE, key, value);
   }
 
-  public static void insertEvents(Context context, String path, List<LogEvent> eventList) {}
+  public static void insertEvents(Context context, String path, List<LogEvent> eventList) {
+    for (LogEvent event : eventList) {
+      insertRow(context, path, event.toValues());
+    }
+  }
 }

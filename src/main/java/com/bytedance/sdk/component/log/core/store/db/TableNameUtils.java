@@ -3,10 +3,21 @@ package com.bytedance.sdk.component.log.core.store.db;
 public class TableNameUtils {
 
   public static String toTableName(String type) {
-    return null;
+    return toColumnName(type);
   }
 
   public static String toColumnName(String fieldName) {
-    return null;
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < fieldName.length(); i++) {
+      char c = fieldName.charAt(i);
+      if (Character.isUpperCase(c)) {
+        if (i > 0) {
+          sb.append('_');
+        }
+        c = Character.toLowerCase(c);
+      }
+      sb.append(c);
+    }
+    return sb.toString();
   }
 }

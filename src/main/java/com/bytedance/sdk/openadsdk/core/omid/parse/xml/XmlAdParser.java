@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.core.omid.parse.xml;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.core.omid.ParsedAdResult;
+import com.bytedance.sdk.openadsdk.core.omid.ParsedSummary;
 
 import java.io.IOException;
 
@@ -19,6 +20,13 @@ public class XmlAdParser {
      * XmlPullParserException for malformed markup.
      */
     public static ParsedAdResult parse(Context context, XmlPullParser parser) throws IOException, XmlPullParserException {
+        for (int type = parser.getEventType(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
+            if (type == XmlPullParser.START_TAG && "Ad".equals(parser.getName())) {
+                ParsedSummary summary = new ParsedSummary();
+                XmlDataParser.parseSummary(parser, summary);
+                return new ParsedAdResult(summary, XmlNodeParser.parseNode(context, parser, null, 0, 0));
+            }
+        }
         return null;
     }
 }

@@ -3,9 +3,11 @@ package com.bytedance.sdk.openadsdk.core.omid.parse.xml;
 import com.bytedance.sdk.openadsdk.core.omid.ParsedAdData;
 import com.bytedance.sdk.openadsdk.core.omid.ParsedMetrics;
 import com.bytedance.sdk.openadsdk.core.omid.ParsedSummary;
+import com.bytedance.sdk.openadsdk.core.omid.metrics.MetricsCalculator;
 import com.bytedance.sdk.openadsdk.core.omid.model.ParsedItem;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -16,28 +18,82 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public class XmlDataParser {
 
+    /**
+     * True at the end tag of the element whose start tag was at depth, or at the document end.
+     */
+    static boolean isEnd(XmlPullParser parser, int type, int depth) {
+        return type == XmlPullParser.END_DOCUMENT || type == XmlPullParser.END_TAG && parser.getDepth() == depth;
+    }
+
     public static ParsedMetrics parseMetrics(XmlPullParser parser) throws XmlPullParserException, IOException {
-        return null;
+        ParsedMetrics metrics = new ParsedMetrics();
+        int depth = parser.getDepth();
+        for (int type = parser.next(); !isEnd(parser, type, depth); type = parser.next()) {
+            if (type == XmlPullParser.START_TAG && "Tracking".equals(parser.getName())) {
+                String event = parser.getAttributeValue(null, "event");
+                List<String> urls = metrics.urls.get(event);
+                if (urls == null) {
+                    urls = new ArrayList<>();
+                    metrics.urls.put(event, urls);
+                }
+                urls.add(readText(parser, 0, 0, null));
+            }
+        }
+        return metrics;
     }
 
     private static String readText(XmlPullParser parser, int videoTrackingEvents, double maxDuration, ParsedAdData adData) throws IOException, XmlPullParserException {
-        return null;
+        return parser.nextText().trim();
     }
 
     private static void skipTag(XmlPullParser parser, ParsedAdData adData) throws IOException, XmlPullParserException {
+        int depth = parser.getDepth();
+        for (int type = parser.next(); !isEnd(parser, type, depth); type = parser.next()) {
+        }
     }
 
+    /**
+     * Reads the known elements into adData; other elements are entered by the caller's walk.
+     */
     public static void parseTag(XmlPullParser parser, ParsedAdData adData, int videoTrackingEvents, double maxDuration) throws IOException, XmlPullParserException {
+        String name = parser.getName();
+        if ("Duration".equals(name)) {
+            adData.duration = readDouble(parser);
+        } else if ("TrackingEvents".equals(name)) {
+            adData.metrics = parseMetrics(parser);
+        } else if ("MediaFiles".equals(name)) {
+            adData.mediaFiles.addAll(readList(parser));
+        } else if ("AdVerifications".equals(name)) {
+            adData.verifications = XmlSetParser.parseItems(parser);
+        }
     }
 
     public static void parseSummary(XmlPullParser parser, ParsedSummary summary) throws IOException, XmlPullParserException {
+        summary.id = parser.getAttributeValue(null, "id");
     }
 
     public static double readDouble(XmlPullParser parser) throws IOException, XmlPullParserException {
-        return 0;
+        return MetricsCalculator.parseValue(readText(parser, 0, 0, null));
+    }
+
+    private static int readInt(XmlPullParser parser, String name) {
+        String value = parser.getAttributeValue(null, name);
+        return value == null ? 0 : Integer.parseInt(value.trim());
     }
 
     private static List<ParsedItem> readList(XmlPullParser parser) throws IOException, XmlPullParserException {
-        return null;
+        List<ParsedItem> items = new ArrayList<>();
+        int depth = parser.getDepth();
+        for (int type = parser.next(); !isEnd(parser, type, depth); type = parser.next()) {
+            if (type == XmlPullParser.START_TAG && "MediaFile".equals(parser.getName())) {
+                ParsedItem item = new ParsedItem();
+                item.width = readInt(parser, "width");
+                item.height = readInt(parser, "height");
+                item.bitrate = readInt(parser, "bitrate");
+                item.url = readText(parser, 0, 0, null);
+                items.add(item);
+            }
+        }
+        return items;
     }
 }

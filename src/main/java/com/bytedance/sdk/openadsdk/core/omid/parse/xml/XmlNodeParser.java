@@ -17,7 +17,12 @@ import org.xmlpull.v1.XmlPullParserException;
 public class XmlNodeParser {
 
     public static ParsedAdData parseNode(Context context, XmlPullParser parser, List<ParsedItem> importantItems, int videoTrackingEvents, double maxDuration) throws IOException, XmlPullParserException {
-        return null;
+        ParsedAdData adData = new ParsedAdData();
+        if (importantItems != null) {
+            adData.mediaFiles.addAll(importantItems);
+        }
+        readNode(context, parser, adData, videoTrackingEvents, maxDuration);
+        return adData;
     }
 
     /**
@@ -25,5 +30,11 @@ public class XmlNodeParser {
      * must supply a non-null instance.
      */
     public static void readNode(Context context, XmlPullParser parser, ParsedAdData adData, int videoTrackingEvents, double maxDuration) throws IOException, XmlPullParserException {
+        int depth = parser.getDepth();
+        for (int type = parser.next(); !XmlDataParser.isEnd(parser, type, depth); type = parser.next()) {
+            if (type == XmlPullParser.START_TAG) {
+                XmlDataParser.parseTag(parser, adData, videoTrackingEvents, maxDuration);
+            }
+        }
     }
 }

@@ -4,5 +4,5 @@ import java.util.regex.Pattern;
 
 public final class WebvttCueParserPatterns {
 
-  public static final Pattern CUE_PATTERN = null;
+  public static final Pattern CUE_PATTERN = Pattern.compile("^(\\S+)\\s+-->\\s+(\\S+)(.*)?$");
 }

@@ -1,0 +1,5 @@
+package com.bykv.vk.openvk.preload.geckox;
+
+public class GeckoModel {
+    public String channel;
+}

@@ -1,0 +1,5 @@
+package com.bykv.vk.openvk.preload.geckox.config;
+
+public class GeckoModelConfig {
+    public String accessKey;
+}

@@ -1,0 +1,7 @@
+package com.bytedance.adsdk.lottie.model;
+
+public class Marker {
+    public String name;
+    public float startFrame;
+    public float durationFrames;
+}

@@ -1,0 +1,4 @@
+package com.bytedance.adsdk.lottie.model.animatable;
+
+public class AnimatableColorValue extends AnimatableValue<Integer, Integer> {
+}

@@ -1,0 +1,14 @@
+package com.bytedance.adsdk.lottie.model.shape;
+
+import android.graphics.PointF;
+import com.bytedance.adsdk.lottie.model.animatable.AnimatableFloat;
+import com.bytedance.adsdk.lottie.model.animatable.AnimatablePoint;
+import com.bytedance.adsdk.lottie.model.animatable.AnimatableValue;
+
+public class Rectangle {
+    public String name;
+    public AnimatableValue<PointF, PointF> position;
+    public AnimatablePoint size;
+    public AnimatableFloat roundness;
+    public boolean hidden;
+}

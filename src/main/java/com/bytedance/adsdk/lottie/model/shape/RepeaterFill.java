@@ -1,0 +1,7 @@
+package com.bytedance.adsdk.lottie.model.shape;
+
+public class RepeaterFill {
+    public String name;
+    public int mode;
+    public boolean hidden;
+}

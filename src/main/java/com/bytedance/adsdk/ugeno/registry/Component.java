@@ -1,0 +1,5 @@
+package com.bytedance.adsdk.ugeno.registry;
+
+public interface Component {
+    String getName();
+}

@@ -1,0 +1,4 @@
+package com.bytedance.component.sdk.annotation;
+
+public @interface ColorInt {
+}

@@ -1,0 +1,7 @@
+package com.bytedance.component.sdk.annotation;
+
+public @interface FloatRange {
+    double from();
+
+    double to();
+}

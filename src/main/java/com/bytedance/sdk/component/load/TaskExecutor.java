@@ -1,0 +1,5 @@
+package com.bytedance.sdk.component.load;
+
+public interface TaskExecutor {
+    void execute(Runnable task);
+}

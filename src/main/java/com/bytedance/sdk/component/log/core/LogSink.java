@@ -1,0 +1,4 @@
+package com.bytedance.sdk.component.log.core;
+
+public interface LogSink extends LogCallback {
+}

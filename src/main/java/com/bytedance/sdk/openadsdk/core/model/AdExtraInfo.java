@@ -1,0 +1,4 @@
+package com.bytedance.sdk.openadsdk.core.model;
+
+public class AdExtraInfo extends AdModel {
+}

@@ -1,0 +1,4 @@
+package com.bytedance.sdk.openadsdk.core.video.callback;
+
+public interface VideoListener {
+}

@@ -1,0 +1,5 @@
+package com.bytedance.sdk.openadsdk.router;
+
+public interface Trackable {
+    void onEvent(String event);
+}

@@ -1,0 +1,20 @@
+package com.bytedance.sdk.openadsdk.stats.visibility;
+
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.core.model.AdModel;
+
+public class Tracker {
+    public final View view;
+    public final AdModel ad;
+    public final boolean stats;
+    public final int id;
+    public volatile boolean started;
+
+    public Tracker(View view, AdModel ad, boolean stats, int id) {
+        this.view = view;
+        this.ad = ad;
+        this.stats = stats;
+        this.id = id;
+    }
+}

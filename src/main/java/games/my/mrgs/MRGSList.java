@@ -1,0 +1,6 @@
+package games.my.mrgs;
+
+import java.util.ArrayList;
+
+public class MRGSList extends ArrayList<Object> {
+}

@@ -1,0 +1,3 @@
+package games.my.mrgs.didomi.internal;
+
+public enum AcceptanceLevel {NONE, PARTIAL, FULL}

@@ -1,0 +1,4 @@
+package games.my.mrgs.gdpr;
+
+public class MRGSGDPRAgreement {
+}

@@ -1,0 +1,3 @@
+package games.my.mrgs.gdpr;
+
+public enum MRGSGDPRShowReason {INITIAL, UPDATE, PUBLISHER}

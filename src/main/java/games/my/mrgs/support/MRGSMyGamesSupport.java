@@ -1,0 +1,5 @@
+package games.my.mrgs.support;
+
+public class MRGSMyGamesSupport {
+    public enum WidgetTheme {LIGHT, DARK}
+}
