@@ -14,6 +14,9 @@ class MRGSDependenciesChecker {
      * Checks the given module SDK version; the argument must not be null.
      */
     static boolean hasSameVersion(@NonNull String moduleSdkVersion) {
-        return MRGService.SDK_VERSION.equals(moduleSdkVersion);
+        if (MRGService.SDK_VERSION.equals(moduleSdkVersion)) {
+            return true;
+        }
+        return false;
     }
 }

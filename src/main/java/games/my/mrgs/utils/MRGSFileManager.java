@@ -26,9 +26,10 @@ public class MRGSFileManager {
             byte[] data = new byte[(int) input.length()];
             input.readFully(data);
             return data;
-        } catch (IOException e) {
-            return null;
+        } catch (IOException ignored) {
+            // unreadable: null
         }
+        return null;
     }
 
     public static boolean writeFile(byte[] data, String path) {
@@ -39,9 +40,10 @@ public class MRGSFileManager {
         try (FileOutputStream output = new FileOutputStream(file)) {
             output.write(data);
             return true;
-        } catch (IOException e) {
-            return false;
+        } catch (IOException ignored) {
+            // not written: false
         }
+        return false;
     }
 
     /**
@@ -49,27 +51,40 @@ public class MRGSFileManager {
      * boolean.
      */
     public static boolean deleteFile(String path) {
-        return new File(path).delete();
+        if (new File(path).delete()) {
+            return true;
+        }
+        return false;
     }
 
     public static boolean deleteFileSilently(File file) {
-        return file != null && file.delete();
+        if (file != null && file.delete()) {
+            return true;
+        }
+        return false;
     }
 
     public static boolean existFile(String path) {
-        return new File(path).exists();
+        if (new File(path).exists()) {
+            return true;
+        }
+        return false;
     }
 
     public static String getAuthPath() {
         String path = getWritableAppPath() + "auth/";
-        createDirs(path);
-        return path;
+        if (createDirs(path)) {
+            return path;
+        }
+        return null;
     }
 
     public static String getPastboardPath() {
         String path = getWritableAppPath() + "pasteboard/";
-        createDirs(path);
-        return path;
+        if (createDirs(path)) {
+            return path;
+        }
+        return null;
     }
 
     public static String getWritableAppPath() {
@@ -82,7 +97,10 @@ public class MRGSFileManager {
 
     public static boolean createDirs(String path) {
         File dir = new File(path);
-        return dir.isDirectory() || dir.mkdirs();
+        if (dir.isDirectory() || dir.mkdirs()) {
+            return true;
+        }
+        return false;
     }
 
     /**
@@ -90,7 +108,10 @@ public class MRGSFileManager {
      */
     public static File moveFile(@NonNull File file, @NonNull File destDir) {
         File dest = new File(destDir, file.getName());
-        return createDirs(destDir.getPath()) && file.renameTo(dest) ? dest : null;
+        if (createDirs(destDir.getPath()) && file.renameTo(dest)) {
+            return dest;
+        }
+        return null;
     }
 
 
@@ -126,6 +147,9 @@ public class MRGSFileManager {
                 }
             }
         }
-        return dir.delete();
+        if (dir.delete()) {
+            return true;
+        }
+        return false;
     }
 }

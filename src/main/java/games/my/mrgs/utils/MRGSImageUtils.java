@@ -20,7 +20,10 @@ public class MRGSImageUtils {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
-        return new Rect(0, 0, options.outWidth, options.outHeight);
+        if (options.outWidth > 0 && options.outHeight > 0) {
+            return new Rect(0, 0, options.outWidth, options.outHeight);
+        }
+        return null;
     }
 
     public static Bitmap getBitmap(String path) {
@@ -36,16 +39,13 @@ public class MRGSImageUtils {
      * argument order when calling.
      */
     public static Bitmap loadScaledBitmapFromFilePath(String path, int maxWidth, int maxHeight, int cachedWidth, int cachedHeight) {
-        int width = cachedWidth;
-        int height = cachedHeight;
-        if (width <= 0 || height <= 0) {
-            Rect size = getBitmapSize(path);
-            width = size.width();
-            height = size.height();
+        Rect size = cachedWidth > 0 && cachedHeight > 0 ? new Rect(0, 0, cachedWidth, cachedHeight) : getBitmapSize(path);
+        if (size != null) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = (int) getScaleFactor(size.width(), size.height(), maxWidth, maxHeight);
+            return BitmapFactory.decodeFile(path, options);
         }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = (int) getScaleFactor(width, height, maxWidth, maxHeight);
-        return BitmapFactory.decodeFile(path, options);
+        return null;
     }
 
     @NonNull

@@ -9,15 +9,24 @@ import java.util.Collection;
 public class MRGSStringUtils {
 
     public static boolean isEmpty(CharSequence input) {
-        return input == null || input.length() == 0;
+        if (input == null || input.length() == 0) {
+            return true;
+        }
+        return false;
     }
 
     public static boolean isNotEmpty(CharSequence input) {
-        return !isEmpty(input);
+        if (!isEmpty(input)) {
+            return true;
+        }
+        return false;
     }
 
     public static String cutCredentials(String url) {
-        return url == null ? null : url.replaceFirst("://[^/@]+@", "://");
+        if (url != null) {
+            return url.replaceFirst("://[^/@]+@", "://");
+        }
+        return null;
     }
 
     /**
@@ -25,7 +34,10 @@ public class MRGSStringUtils {
      * delimiter then tokens.
      */
     public static String join(Collection<String> list, String delimiter) {
-        return TextUtils.join(delimiter, list);
+        if (list != null) {
+            return TextUtils.join(delimiter, list);
+        }
+        return null;
     }
 
     @NonNull

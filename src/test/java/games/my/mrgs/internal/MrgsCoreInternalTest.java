@@ -67,6 +67,7 @@ public class MrgsCoreInternalTest {
         assertFalse(MRGSIDCache.getGDPRHash().isPresent());
         assertEquals(MRGSIDCache.generateGDRPHash(), MRGSIDCache.getGDPRHash().get());
         assertEquals(AppsFlyerUtils.getAppsFlyerId(app), AppsFlyerUtils.getAppsFlyerId(app));
+        MRGService.setAppContext(null);
         Object[] got = new Object[2];
         Method enrich = Class.forName("games.my.mrgs.tracker.EventEnrichment").getMethod("enrich", JSONObject.class, Consumer.class);
         enrich.setAccessible(true);

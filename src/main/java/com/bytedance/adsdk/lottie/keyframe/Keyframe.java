@@ -33,9 +33,7 @@ public class Keyframe<T> {
     }
 
     public float getEndProgress() {
-        if (lc == null || endFrame == null) {
-            return 1f;
-        }
+        if (lc == null || endFrame == null) return 1f;
         return getStartProgress() + (endFrame - startFrame) / lc.getDurationFrames();
     }
 

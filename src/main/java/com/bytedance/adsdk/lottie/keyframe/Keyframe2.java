@@ -12,9 +12,7 @@ public class Keyframe2<T> {
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public final T interpolateValue(float start, float end, T startValue, T endValue, float linearKeyframeProgress, float startFrameNumber, float linearKeyframeEndProgress) {
-        if (valueCallback == null) {
-            valueCallback = new ValueCallback<>();
-        }
+        if (valueCallback == null) valueCallback = new ValueCallback<>();
         valueCallback.set(start, end, startValue, endValue, linearKeyframeProgress, startFrameNumber, linearKeyframeEndProgress);
         return getValue(valueCallback);
     }

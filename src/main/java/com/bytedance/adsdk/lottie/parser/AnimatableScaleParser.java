@@ -9,18 +9,25 @@ import java.io.IOException;
 
 public class AnimatableScaleParser {
 
+    /**
+     * Reads a text animator; null when it has no "a" (animated properties) object.
+     */
     public static AnimatableScale parse(JsonReader reader, LottieComposition lc) throws IOException {
-        AnimatableScale scale = null;
         reader.beginObject();
         while (reader.hasNext()) {
             if (reader.nextName().equals("a")) {
-                scale = parseScale(reader, lc);
-            } else {
-                reader.skipValue();
+                AnimatableScale scale = parseScale(reader, lc);
+                while (reader.hasNext()) {
+                    reader.nextName();
+                    reader.skipValue();
+                }
+                reader.endObject();
+                return scale;
             }
+            reader.skipValue();
         }
         reader.endObject();
-        return scale;
+        return null;
     }
 
     private static AnimatableScale parseScale(JsonReader reader, LottieComposition lc) throws IOException {

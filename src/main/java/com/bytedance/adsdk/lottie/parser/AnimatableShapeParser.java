@@ -15,12 +15,13 @@ import java.io.IOException;
 
 public class AnimatableShapeParser {
 
+    /**
+     * Reads a transform (its object may be open already); static identity values are left null.
+     */
     public static AnimatableShapePath parse(JsonReader reader, LottieComposition lc) throws IOException {
         AnimatableShapePath t = new AnimatableShapePath();
         boolean isObject = reader.peek() == JsonToken.BEGIN_OBJECT;
-        if (isObject) {
-            reader.beginObject();
-        }
+        if (isObject) reader.beginObject();
         while (reader.hasNext()) {
             switch (reader.nextName()) {
                 case "a":
@@ -46,9 +47,7 @@ public class AnimatableShapeParser {
                 default: reader.skipValue();
             }
         }
-        if (isObject) {
-            reader.endObject();
-        }
+        if (isObject) reader.endObject();
         t.anchor = isPathStatic(t.anchor) ? null : t.anchor;
         t.position = isFloatStatic(t.position) ? null : t.position;
         t.scale = isColorStatic(t.scale) ? null : t.scale;
@@ -58,28 +57,37 @@ public class AnimatableShapeParser {
         return t;
     }
 
+    /**
+     * This and each check below tell whether a value is static and the identity (0, or 1 for scale).
+     */
     private static boolean isStatic(AnimatableFloat animatableFloatValue) {
-    	return isIdentity(animatableFloatValue, 0f);
+        if (isIdentity(animatableFloatValue, 0f)) return true;
+    	return false;
     }
 
     private static boolean isPathStatic(AnimatablePathValue value) {
-    	return isFloatStatic(value);
+        if (isFloatStatic(value)) return true;
+    	return false;
     }
 
     private static boolean isColorStatic(AnimatableShape value) {
-    	return isIdentity(value, new PointF(1, 1));
+        if (isIdentity(value, new PointF(1, 1))) return true;
+    	return false;
     }
 
     private static boolean isFloatStatic(AnimatableValue<PointF, PointF> animatableValue) {
-    	return isIdentity(animatableValue, new PointF());
+        if (isIdentity(animatableValue, new PointF())) return true;
+    	return false;
     }
 
     private static boolean isRotationStatic(AnimatableFloat animatableFloatValue) {
-    	return isStatic(animatableFloatValue);
+        if (isStatic(animatableFloatValue)) return true;
+    	return false;
     }
 
     private static boolean isOpacityStatic(AnimatableFloat animatableFloatValue) {
-    	return isStatic(animatableFloatValue);
+        if (isStatic(animatableFloatValue)) return true;
+    	return false;
     }
 
     private static boolean isIdentity(AnimatableValue<?, ?> value, Object identity) {

@@ -8,6 +8,9 @@ import java.io.IOException;
 
 class FontCharacterParser {
 
+    /**
+     * Reads one font face of the "fonts" list; a face without a name gives null.
+     */
     static FontCharacter parse(JsonReader reader) throws IOException {
         FontCharacter font = new FontCharacter();
         reader.beginObject();
@@ -21,7 +24,8 @@ class FontCharacterParser {
             }
         }
         reader.endObject();
-        return font;
+        if (font.name != null) return font;
+    	return null;
     }
 
 }

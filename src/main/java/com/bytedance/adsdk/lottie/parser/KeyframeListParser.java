@@ -7,6 +7,7 @@ import android.view.animation.PathInterpolator;
 
 import com.bytedance.adsdk.lottie.LottieComposition;
 import com.bytedance.adsdk.lottie.keyframe.Keyframe;
+
 import com.bytedance.adsdk.lottie.util.MathUtils;
 
 import java.io.IOException;
@@ -15,6 +16,9 @@ import java.util.List;
 
 class KeyframeListParser {
 
+    /**
+     * Reads a property object; "k" holds keyframe objects or a static value.
+     */
     static <T> List<Keyframe<T>> parseKeyframes(
             JsonReader reader, LottieComposition lc,
             float scale, ValueParser<T> valueParser, boolean transfer) throws IOException {
@@ -27,9 +31,7 @@ class KeyframeListParser {
                 keyframes.add(new Keyframe<>(valueParser.parse(reader, scale)));
             } else {
                 reader.beginArray();
-                if (reader.peek() == JsonToken.NUMBER) {
-                    keyframes.add(new Keyframe<>(valueParser.parse(reader, scale)));
-                }
+                if (reader.peek() == JsonToken.NUMBER) keyframes.add(new Keyframe<>(valueParser.parse(reader, scale)));
                 while (reader.hasNext()) {
                     if (reader.peek() == JsonToken.BEGIN_OBJECT) {
                         keyframes.add(parseKeyframe(reader, lc, scale, valueParser));
@@ -75,14 +77,15 @@ class KeyframeListParser {
         return keyframe;
     }
 
+    /**
+     * Ends each keyframe where the next starts; a last keyframe without a start value is dropped.
+     */
     public static <T> void setEndFrames(List<? extends Keyframe<T>> keyframes) {
         int size = keyframes.size();
         for (int i = 0; i < size - 1; i++) {
             Keyframe<T> keyframe = keyframes.get(i);
             keyframe.endFrame = keyframes.get(i + 1).startFrame;
-            if (keyframe.endValue == null) {
-                keyframe.endValue = keyframes.get(i + 1).startValue;
-            }
+            if (keyframe.endValue == null) keyframe.endValue = keyframes.get(i + 1).startValue;
         }
         Keyframe<T> last = size == 0 ? null : keyframes.get(size - 1);
         if (size > 1 && last.startValue == null) {

@@ -13,18 +13,24 @@ import com.bytedance.adsdk.lottie.model.animatable.AnimatableInteger;
 import com.bytedance.adsdk.lottie.model.animatable.AnimatablePoint;
 import com.bytedance.adsdk.lottie.model.animatable.AnimatableShape;
 import com.bytedance.adsdk.lottie.model.animatable.AnimatableTextFrame;
+
 import com.bytedance.adsdk.lottie.model.animatable.AnimatableValue;
 import com.bytedance.adsdk.lottie.model.shape.ShapeData;
 import com.bytedance.adsdk.lottie.util.CanvasUtils;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 
+/**
+ * Every method here reads a property object into an animatable value, with the flag or scale
+ * passed.
+ */
 public class KeyframeParser {
 
 
     public static AnimatableFloat parseAnimatableFloat(JsonReader reader, LottieComposition lc) throws IOException {
-    	return parseAnimatableFloatWithFlag(reader, lc, false);
+        return parseAnimatableFloatWithFlag(reader, lc, false);
     }
 
     public static AnimatableFloat parseAnimatableFloatWithFlag(JsonReader reader, LottieComposition lc, boolean isSingle) throws IOException {
@@ -35,17 +41,13 @@ public class KeyframeParser {
     static AnimatableFloatWithDefault parseAnimatableFloatWithDefault(JsonReader reader, LottieComposition lc, int isSingle) throws IOException {
         AnimatableFloatWithDefault value = of(new AnimatableFloatWithDefault(), parseKeyframes(reader, lc, (r, scale) -> {
             boolean isArray = r.peek() == JsonToken.BEGIN_ARRAY;
-            if (isArray) {
-                r.beginArray();
-            }
+            if (isArray) r.beginArray();
             float[] stops = new float[0];
             while (r.hasNext()) {
-                stops = java.util.Arrays.copyOf(stops, stops.length + 1);
+                stops = Arrays.copyOf(stops, stops.length + 1);
                 stops[stops.length - 1] = (float) r.nextDouble();
             }
-            if (isArray) {
-                r.endArray();
-            }
+            if (isArray) r.endArray();
             return stops;
         }));
         value.colorCount = isSingle;
@@ -59,11 +61,11 @@ public class KeyframeParser {
 
     private static <T> List<Keyframe<T>> parseKeyframes(JsonReader reader, float scale, LottieComposition lc,
                                                         ValueParser<T> valueParser) throws IOException {
-    	return KeyframeListParser.parseKeyframes(reader, lc, scale, valueParser, false);
+        return KeyframeListParser.parseKeyframes(reader, lc, scale, valueParser, false);
     }
 
     private static <T> List<Keyframe<T>> parseKeyframes(JsonReader reader, LottieComposition lc, ValueParser<T> valueParser) throws IOException {
-    	return parseKeyframes(reader, 1f, lc, valueParser);
+        return parseKeyframes(reader, 1f, lc, valueParser);
     }
 
     static AnimatableInteger parseAnimatableInt(JsonReader reader, LottieComposition lc) throws IOException {
@@ -95,9 +97,7 @@ public class KeyframeParser {
     private static ShapeData parseShapeData(JsonReader reader, float scale) throws IOException {
         ShapeData shape = new ShapeData();
         boolean isArray = reader.peek() == JsonToken.BEGIN_ARRAY;
-        if (isArray) {
-            reader.beginArray();
-        }
+        if (isArray) reader.beginArray();
         reader.beginObject();
         while (reader.hasNext()) {
             switch (reader.nextName()) {
@@ -109,9 +109,7 @@ public class KeyframeParser {
             }
         }
         reader.endObject();
-        if (isArray) {
-            reader.endArray();
-        }
+        if (isArray) reader.endArray();
         return shape;
     }
 

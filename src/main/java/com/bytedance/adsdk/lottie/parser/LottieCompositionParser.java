@@ -11,6 +11,7 @@ import com.bytedance.adsdk.lottie.model.Font;
 import com.bytedance.adsdk.lottie.model.FontCharacter;
 import com.bytedance.adsdk.lottie.model.Marker;
 import com.bytedance.adsdk.lottie.model.content.Layer;
+
 import com.bytedance.adsdk.lottie.util.CanvasUtils;
 
 import java.io.IOException;
@@ -21,6 +22,10 @@ import java.util.Map;
 public class LottieCompositionParser {
 
 
+    /**
+     * Reads a whole document; the helpers below add to the passed collections and leave other
+     * collections unchanged.
+     */
     public static LottieComposition parse(JsonReader reader) throws IOException {
         LottieComposition lc = new LottieComposition();
         float scale = CanvasUtils.getScale();
@@ -133,7 +138,7 @@ public class LottieCompositionParser {
                 reader.beginArray();
                 while (reader.hasNext()) {
                     FontCharacter character = FontCharacterParser.parse(reader);
-                    characters.put(character.name, character);
+                    if (character != null) characters.put(character.name, character);
                 }
                 reader.endArray();
             } else {

@@ -8,6 +8,9 @@ import com.bytedance.adsdk.lottie.model.Font;
 import java.io.IOException;
 
 class ShapeDataParser {
+    /**
+     * Reads one glyph of the "chars" list.
+     */
     static Font parse(JsonReader reader, LottieComposition lc) throws IOException {
         Font font = new Font();
         reader.beginObject();

@@ -4,13 +4,18 @@ import android.graphics.Color;
 import android.util.JsonReader;
 
 import com.bytedance.adsdk.lottie.LottieComposition;
-import com.bytedance.adsdk.lottie.model.animatable.AnimatableShapePath;
 import com.bytedance.adsdk.lottie.model.content.Layer;
+
+import com.bytedance.adsdk.lottie.model.animatable.AnimatableShapePath;
+import com.bytedance.adsdk.lottie.model.shape.Ellipse;
 import com.bytedance.adsdk.lottie.util.CanvasUtils;
 
 import java.io.IOException;
 
 public class ShapeDataReader {
+    /**
+     * Reads one layer object.
+     */
     public static Layer parse(JsonReader reader, LottieComposition lc) throws IOException {
         Layer layer = new Layer();
         float scale = CanvasUtils.getScale();
@@ -27,7 +32,8 @@ public class ShapeDataReader {
                 case "masksProperties":
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        layer.masks.add(ShapeEllipseParser.parse(reader, lc));
+                        Ellipse mask = ShapeEllipseParser.parse(reader, lc);
+                        if (mask != null) layer.masks.add(mask);
                     }
                     reader.endArray();
                     break;
@@ -40,9 +46,7 @@ public class ShapeDataReader {
                             layer.text = KeyframeParser.parseAnimatableText(reader, lc);
                         } else if (key.equals("a")) {
                             reader.beginArray();
-                            while (reader.hasNext()) {
-                                layer.textProperties = AnimatableScaleParser.parse(reader, lc);
-                            }
+                            while (reader.hasNext()) layer.textProperties = AnimatableScaleParser.parse(reader, lc);
                             reader.endArray();
                         } else {
                             reader.skipValue();
@@ -65,6 +69,9 @@ public class ShapeDataReader {
         return layer;
     }
 
+    /**
+     * The root layer of a composition: no content, spanning the whole composition.
+     */
     public static Layer createEmpty(LottieComposition lc) {
         Layer layer = new Layer();
         layer.name = "__container";

@@ -9,6 +9,9 @@ import java.io.IOException;
 
 class ShapeEllipseParser {
 
+    /**
+     * Reads one mask of a layer; a mask of mode "n" (none) gives null.
+     */
     static Ellipse parse(JsonReader reader, LottieComposition lc) throws IOException {
         Ellipse mask = new Ellipse();
         reader.beginObject();
@@ -22,7 +25,8 @@ class ShapeEllipseParser {
             }
         }
         reader.endObject();
-        return mask;
+        if (!"n".equals(mask.mode)) return mask;
+    	return null;
     }
 
 }

@@ -8,20 +8,25 @@ import com.bytedance.adsdk.lottie.model.shape.Circle;
 import java.io.IOException;
 
 class ShapeEllipseParserBase {
+    /**
+     * Reads the rest of an open "el" object (d 3 = reversed); hidden content gives null.
+     */
     static Circle parse(JsonReader reader, LottieComposition lc, int dui) throws IOException {
         Circle circle = new Circle();
+        boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.nextName()) {
                 case "nm": circle.name = reader.nextString(); break;
                 case "p": circle.position = AnimatableValueParser.parseAnimatableValue(reader, lc); break;
                 case "s": circle.size = KeyframeParser.parseAnimatablePoint(reader, lc); break;
                 case "d": dui = reader.nextInt(); break;
-                case "hd": circle.hidden = reader.nextBoolean(); break;
+                case "hd": hidden = reader.nextBoolean(); break;
                 default: reader.skipValue();
             }
         }
         circle.reversed = dui == 3;
-        return circle;
+        if (!hidden) return circle;
+    	return null;
     }
 
 }

@@ -9,19 +9,24 @@ import java.io.IOException;
 
 class ShapeFillParser {
 
+    /**
+     * Reads the rest of an open "fl" object; hidden content gives null.
+     */
     static Fill parse(JsonReader reader, LottieComposition lc) throws IOException {
         Fill fill = new Fill();
+        boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.nextName()) {
                 case "nm": fill.name = reader.nextString(); break;
                 case "c": fill.color = KeyframeParser.parseAnimatableColor(reader, lc); break;
                 case "o": fill.opacity = KeyframeParser.parseAnimatableInt(reader, lc); break;
                 case "r": fill.evenOdd = reader.nextInt() == 2; break;
-                case "hd": fill.hidden = reader.nextBoolean(); break;
+                case "hd": hidden = reader.nextBoolean(); break;
                 default: reader.skipValue();
             }
         }
-        return fill;
+        if (!hidden) return fill;
+    	return null;
     }
 
 

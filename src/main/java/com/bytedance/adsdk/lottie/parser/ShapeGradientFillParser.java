@@ -10,11 +10,20 @@ import java.io.IOException;
 
 class ShapeGradientFillParser {
 
+    /**
+     * Reads the rest of an open "gf" object; hidden content gives null.
+     */
     static GradientFill parse(JsonReader reader, LottieComposition lc) throws IOException {
-        return parse(reader, lc, new GradientFill());
+        GradientFill fill = new GradientFill();
+        if (read(reader, lc, fill)) return fill;
+        return null;
     }
 
-    static GradientFill parse(JsonReader reader, LottieComposition lc, GradientFill gradient) throws IOException {
+    /**
+     * Fills a gradient fill or stroke ("gs", which adds "w"); false when hidden.
+     */
+    static boolean read(JsonReader reader, LottieComposition lc, GradientFill gradient) throws IOException {
+        boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.nextName()) {
                 case "nm": gradient.name = reader.nextString(); break;
@@ -37,6 +46,7 @@ class ShapeGradientFillParser {
                 case "o": gradient.opacity = KeyframeParser.parseAnimatableInt(reader, lc); break;
                 case "s": gradient.startPoint = KeyframeParser.parseAnimatablePoint(reader, lc); break;
                 case "e": gradient.endPoint = KeyframeParser.parseAnimatablePoint(reader, lc); break;
+                case "hd": hidden = reader.nextBoolean(); break;
                 case "w":
                     if (gradient instanceof Gradient) {
                         ((Gradient) gradient).width = KeyframeParser.parseAnimatableFloatWithFlag(reader, lc, true);
@@ -45,7 +55,7 @@ class ShapeGradientFillParser {
                 default: reader.skipValue();
             }
         }
-        return gradient;
+        return !hidden;
     }
 
 }

@@ -9,8 +9,13 @@ import java.io.IOException;
 
 public class ShapeGradientParser {
 
+    /**
+     * Reads the rest of an open "gs" object; hidden content gives null.
+     */
     static Gradient parse(JsonReader reader, LottieComposition lc) throws IOException {
-    	return (Gradient) ShapeGradientFillParser.parse(reader, lc, new Gradient());
+        Gradient stroke = new Gradient();
+        if (ShapeGradientFillParser.read(reader, lc, stroke)) return stroke;
+    	return null;
     }
 
 }

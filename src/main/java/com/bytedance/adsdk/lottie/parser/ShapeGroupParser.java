@@ -11,30 +11,36 @@ import java.util.List;
 
 class ShapeGroupParser {
 
+    /**
+     * Reads the rest of an open "gr" object; hidden content gives null.
+     */
     static ShapeGroup parse(JsonReader reader, LottieComposition lc) throws IOException {
         ShapeGroup group = new ShapeGroup();
+        boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.nextName()) {
                 case "nm": group.name = reader.nextString(); break;
                 case "it": parseContents(reader, lc, group.items); break;
-                case "hd": group.hidden = reader.nextBoolean(); break;
+                case "hd": hidden = reader.nextBoolean(); break;
                 default: reader.skipValue();
             }
         }
-        return group;
+        if (!hidden) return group;
+    	return null;
     }
 
     static void parseContents(JsonReader reader, LottieComposition lc, List<Object> contents) throws IOException {
         reader.beginArray();
         while (reader.hasNext()) {
             Object content = parseContent(reader, lc);
-            if (content != null) {
-                contents.add(content);
-            }
+            if (content != null) contents.add(content);
         }
         reader.endArray();
     }
 
+    /**
+     * Reads one content object, dispatched on its "ty"; an unknown type gives null.
+     */
     static Object parseContent(JsonReader reader, LottieComposition lc) throws IOException {
         String type = null;
         int d = 2;

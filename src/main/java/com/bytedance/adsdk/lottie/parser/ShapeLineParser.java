@@ -8,6 +8,9 @@ import java.io.IOException;
 
 class ShapeLineParser {
 
+    /**
+     * Reads one text document.
+     */
     static Line parse(JsonReader reader) throws IOException {
         Line line = new Line();
         reader.beginObject();

@@ -9,21 +9,26 @@ import java.io.IOException;
 
 class ShapePathParser {
 
+    /**
+     * Reads the rest of an open "sh" object; hidden content gives null.
+     */
     static ShapePath parse(JsonReader reader, LottieComposition lc) throws IOException {
         return parseShapePath(reader, lc);
     }
 
     private static ShapePath parseShapePath(JsonReader reader, LottieComposition lc) throws IOException {
         ShapePath path = new ShapePath();
+        boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.nextName()) {
                 case "nm": path.name = reader.nextString(); break;
                 case "ind": path.index = reader.nextInt(); break;
                 case "ks": path.shapePath = KeyframeParser.parseAnimatableGradient(reader, lc); break;
-                case "hd": path.hidden = reader.nextBoolean(); break;
+                case "hd": hidden = reader.nextBoolean(); break;
                 default: reader.skipValue();
             }
         }
-        return path;
+        if (!hidden) return path;
+    	return null;
     }
 }

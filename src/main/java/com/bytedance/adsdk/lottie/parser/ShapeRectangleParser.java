@@ -8,19 +8,24 @@ import com.bytedance.adsdk.lottie.model.shape.Rectangle;
 import java.io.IOException;
 
 class ShapeRectangleParser {
+    /**
+     * Reads the rest of an open "rc" object; hidden content gives null.
+     */
     static Rectangle parse(JsonReader reader, LottieComposition lc) throws IOException {
         Rectangle rect = new Rectangle();
+        boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.nextName()) {
                 case "nm": rect.name = reader.nextString(); break;
                 case "p": rect.position = AnimatableValueParser.parseAnimatableValue(reader, lc); break;
                 case "s": rect.size = KeyframeParser.parseAnimatablePoint(reader, lc); break;
                 case "r": rect.roundness = KeyframeParser.parseAnimatableFloatWithFlag(reader, lc, true); break;
-                case "hd": rect.hidden = reader.nextBoolean(); break;
+                case "hd": hidden = reader.nextBoolean(); break;
                 default: reader.skipValue();
             }
         }
-        return rect;
+        if (!hidden) return rect;
+    	return null;
     }
 
 }

@@ -9,17 +9,22 @@ import java.io.IOException;
 
 class ShapeRepeaterFillParser {
 
+    /**
+     * Reads the rest of an open "mm" object; hidden content gives null.
+     */
     static RepeaterFill parse(JsonReader reader, LottieComposition composition) throws IOException {
         RepeaterFill merge = new RepeaterFill();
+        boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.nextName()) {
                 case "nm": merge.name = reader.nextString(); break;
                 case "mm": merge.mode = reader.nextInt(); break;
-                case "hd": merge.hidden = reader.nextBoolean(); break;
+                case "hd": hidden = reader.nextBoolean(); break;
                 default: reader.skipValue();
             }
         }
-        return merge;
+        if (!hidden) return merge;
+    	return null;
     }
 
 }

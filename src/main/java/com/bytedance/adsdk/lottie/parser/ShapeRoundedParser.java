@@ -9,16 +9,21 @@ import java.io.IOException;
 
 class ShapeRoundedParser {
 
+    /**
+     * Reads the rest of an open "rd" object; hidden content gives null.
+     */
     static RoundedCorners parse(JsonReader reader, LottieComposition lc) throws IOException {
         RoundedCorners corners = new RoundedCorners();
+        boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.nextName()) {
                 case "nm": corners.name = reader.nextString(); break;
                 case "r": corners.radius = KeyframeParser.parseAnimatableFloatWithFlag(reader, lc, true); break;
-                case "hd": corners.hidden = reader.nextBoolean(); break;
+                case "hd": hidden = reader.nextBoolean(); break;
                 default: reader.skipValue();
             }
         }
-        return corners;
+        if (!hidden) return corners;
+    	return null;
     }
 }

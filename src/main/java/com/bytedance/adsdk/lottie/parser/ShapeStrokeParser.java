@@ -9,8 +9,12 @@ import java.io.IOException;
 
 class ShapeStrokeParser {
 
+    /**
+     * Reads the rest of an open "st" object; hidden content gives null.
+     */
     static Stroke parse(JsonReader reader, LottieComposition lc) throws IOException {
         Stroke stroke = new Stroke();
+        boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.nextName()) {
                 case "nm": stroke.name = reader.nextString(); break;
@@ -20,11 +24,12 @@ class ShapeStrokeParser {
                 case "lc": stroke.capType = reader.nextInt(); break;
                 case "lj": stroke.joinType = reader.nextInt(); break;
                 case "ml": stroke.miterLimit = (float) reader.nextDouble(); break;
-                case "hd": stroke.hidden = reader.nextBoolean(); break;
+                case "hd": hidden = reader.nextBoolean(); break;
                 default: reader.skipValue();
             }
         }
-        return stroke;
+        if (!hidden) return stroke;
+    	return null;
     }
 
 }

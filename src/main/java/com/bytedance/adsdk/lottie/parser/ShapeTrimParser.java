@@ -9,8 +9,12 @@ import java.io.IOException;
 
 class ShapeTrimParser {
 
+    /**
+     * Reads the rest of an open "tm" object; hidden content gives null.
+     */
     static Trim parse(JsonReader reader, LottieComposition lc, int endFrame) throws IOException {
         Trim trim = new Trim();
+        boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.nextName()) {
                 case "nm": trim.name = reader.nextString(); break;
@@ -18,11 +22,12 @@ class ShapeTrimParser {
                 case "e": trim.end = KeyframeParser.parseAnimatableFloat(reader, lc); break;
                 case "o": trim.offset = KeyframeParser.parseAnimatableFloat(reader, lc); break;
                 case "m": trim.mode = reader.nextInt(); break;
-                case "hd": trim.hidden = reader.nextBoolean(); break;
+                case "hd": hidden = reader.nextBoolean(); break;
                 default: reader.skipValue();
             }
         }
-        return trim;
+        if (!hidden) return trim;
+        return null;
     }
 
 }

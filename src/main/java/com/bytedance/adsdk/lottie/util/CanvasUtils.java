@@ -44,14 +44,11 @@ public final class CanvasUtils {
     }
 
     public static int computeSegments(float startX, float startY, float endX, float endY) {
-        double distance = Math.hypot(endX - startX, endY - startY);
-        return Math.max(1, (int) Math.ceil(distance / minDistance));
+        return Math.max(1, (int) Math.ceil(Math.hypot(endX - startX, endY - startY) / minDistance));
     }
 
     public static Bitmap resizeBitmap(Bitmap inBitmap, int width, int height) {
-        if (inBitmap.getWidth() == width && inBitmap.getHeight() == height) {
-            return inBitmap;
-        }
+        if (inBitmap.getWidth() == width && inBitmap.getHeight() == height) return inBitmap;
         return Bitmap.createScaledBitmap(inBitmap, width, height, true);
     }
 
@@ -83,9 +80,7 @@ public final class CanvasUtils {
         PathMeasure measure = pathMeasureLocal.get();
         measure.setPath(path, false);
         float length = measure.getLength();
-        if (trimPath == null || length < 1f || Math.abs(trimPath.end - trimPath.start - 100) < 1) {
-            return;
-        }
+        if (trimPath == null || length < 1f || Math.abs(trimPath.end - trimPath.start - 100) < 1) return;
         float offset = trimPath.offset / 360f * length;
         float start = Math.min(trimPath.start, trimPath.end) / 100f * length + offset;
         float end = Math.max(trimPath.start, trimPath.end) / 100f * length + offset;
@@ -105,16 +100,15 @@ public final class CanvasUtils {
     }
 
     public static void closeQuietly(Closeable inCloseable) {
-        if (inCloseable != null) {
-            try {
-                inCloseable.close();
-            } catch (IOException ignored) {
-            }
+        try {
+            if (inCloseable != null) inCloseable.close();
+        } catch (IOException ignored) {
         }
     }
 
     public static boolean isRectEmpty(int left, int top, int right, int bottom, int width, int height) {
-        return !new Rect(left, top, right, bottom).intersects(0, 0, width, height);
+        if (!new Rect(left, top, right, bottom).intersects(0, 0, width, height)) return true;
+        return false;
     }
 
     public static boolean isInterrupted(Throwable inThrowable) {
@@ -127,7 +121,8 @@ public final class CanvasUtils {
     }
 
     public static boolean isIdentity(Matrix matrix) {
-        return matrix.isIdentity();
+        if (matrix.isIdentity()) return true;
+        return false;
     }
 
 }

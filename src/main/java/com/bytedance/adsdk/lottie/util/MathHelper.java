@@ -3,7 +3,8 @@ package com.bytedance.adsdk.lottie.util;
 public class MathHelper {
 
     private static float clampUnit(float rgb) {
-        return rgb < 0 ? 0 : Math.min(rgb, 1);
+        if (rgb > 0) return Math.min(rgb, 1);
+        return 0.0F;
     }
 
     public static int interpolateColor(float fraction, int startValue, int endValue) {

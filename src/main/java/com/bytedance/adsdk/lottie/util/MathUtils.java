@@ -44,9 +44,7 @@ public class MathUtils {
     public static void addShape(ShapeData shapeData, Path out) {
         List<PointF> vertices = shapeData.vertices;
         int size = vertices.size();
-        if (size == 0) {
-            return;
-        }
+        if (size == 0) return;
         emptyPoint.set(vertices.get(0));
         out.moveTo(emptyPoint.x, emptyPoint.y);
         for (int i = 1; i < size || (shapeData.closed && i == size); i++) {
@@ -56,9 +54,7 @@ public class MathUtils {
             out.cubicTo(emptyPoint.x + outTangent.x, emptyPoint.y + outTangent.y, vertex.x + in.x, vertex.y + in.y, vertex.x, vertex.y);
             emptyPoint.set(vertex);
         }
-        if (shapeData.closed) {
-            out.close();
-        }
+        if (shapeData.closed) out.close();
     }
 
     public static float clampFloat(float value, float min, float max) {
@@ -71,6 +67,7 @@ public class MathUtils {
     }
 
     public static boolean isInRange(float value, float min, float max) {
-        return value >= min && value <= max;
+        if (value >= min && value <= max) return true;
+        return false;
     }
 }

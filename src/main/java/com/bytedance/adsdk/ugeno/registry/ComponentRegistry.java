@@ -15,6 +15,7 @@ public class ComponentRegistry {
     }
 
     public static Component getComponent(String name) {
-        return components == null ? null : components.get(name);
+        if (components != null) return components.get(name);
+        return null;
     }
 }

@@ -22,9 +22,10 @@ public class CompoundButtonUtils {
                 fieldAccessible = true;
             }
             return (Drawable) buttonDrawableField.get(button);
-        } catch (Exception e) {
-            return null;
+        } catch (Exception ignored) {
+            // no such field on this platform version
         }
+        return null;
     }
 
 }

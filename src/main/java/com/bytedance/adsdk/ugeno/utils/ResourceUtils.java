@@ -17,8 +17,8 @@ public final class ResourceUtils {
 
     public static Drawable getDrawable(Context context, String resName) {
         int id = getResourceId(context, resName);
-        if (id == 0) return null;
-        return resources.getDrawable(id, null);
+        if (id != 0) return resources.getDrawable(id, null);
+        return null;
     }
 
     public static int getResourceId(Context context, String resName) {

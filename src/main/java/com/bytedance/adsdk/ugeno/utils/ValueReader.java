@@ -27,9 +27,8 @@ public final class ValueReader {
     }
 
     public static boolean getBoolean(String source, boolean defaultValue) {
-        if ("true".equalsIgnoreCase(source)) return true;
-        if ("false".equalsIgnoreCase(source)) return false;
-        return defaultValue;
+        if (!"false".equalsIgnoreCase(source)) return "true".equalsIgnoreCase(source) || defaultValue;
+        return false;
     }
 
 }

@@ -15,35 +15,41 @@ public class CryptoUtils {
     // 解密
     @Deprecated
     public static String decryptWithKey(String input, String password) {
-        return crypt(Cipher.DECRYPT_MODE, input, password, null);
+        if (input != null) return crypt(Cipher.DECRYPT_MODE, input, password, null);
+        return null;
     }
 
     // 解密
     public static String decryptWithKeyAndIv(String input, String password, String key) {
-        return crypt(Cipher.DECRYPT_MODE, input, password, key);
+        if (input != null) return crypt(Cipher.DECRYPT_MODE, input, password, key);
+        return null;
     }
 
     // 加密
     @Deprecated
     public static String encryptWithKey(String input, String password) {
-        return crypt(Cipher.ENCRYPT_MODE, input, password, null);
+        if (input != null) return crypt(Cipher.ENCRYPT_MODE, input, password, null);
+        return null;
     }
 
     // 加密
     public static String encryptWithKeyAndIv(String input, String password, String iv) {
-        return crypt(Cipher.ENCRYPT_MODE, input, password, iv);
+        if (input != null) return crypt(Cipher.ENCRYPT_MODE, input, password, iv);
+        return null;
     }
 
     public static byte[] xorBytes(byte[] data, int[] mask) {
-        byte[] out = new byte[data.length];
-        for (int i = 0; i < data.length; i++) {
-            out[i] = (byte) (data[i] ^ mask[i % mask.length]);
+        if (data != null && mask != null) {
+            byte[] out = new byte[data.length];
+            for (int i = 0; i < data.length; i++) out[i] = (byte) (data[i] ^ mask[i % mask.length]);
+            return out;
         }
-        return out;
+        return null;
     }
 
     public static String decrypt(String input) {
-        return decryptWithKey(input, key);
+        if (key != null) return decryptWithKey(input, key);
+        return null;
     }
 
     // ECB without an IV, else CBC

@@ -9,11 +9,13 @@ class LogFormatter {
     }
 
     static String formatMessage(String message) {
-        return enabled ? "[" + getThreadName() + "] " + message : message;
+        if (message != null) return enabled ? "[" + getThreadName() + "] " + message : message;
+        return null;
     }
 
     static String getStackTrace(Throwable throwable) {
-        return android.util.Log.getStackTraceString(throwable);
+        if (throwable != null) return android.util.Log.getStackTraceString(throwable);
+        return null;
     }
 
     static void setEnabled(boolean enabled) {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.component.log;
 
+import android.util.Log;
+
 class Logger {
 
     private static boolean enabled = false;
@@ -7,27 +9,23 @@ class Logger {
     private static final String TAG = "Logger";
 
     static void debug(String message) {
-        if (enabled) {
-            android.util.Log.d(TAG, LogFormatter.formatMessage(message));
-        }
+        if (enabled) Log.d(TAG, LogFormatter.formatMessage(message));
     }
 
     static void debugThrowable(String message, Throwable throwable) {
-        if (enabled) {
-            android.util.Log.d(TAG, LogFormatter.formatMessage(message), throwable);
-        }
+        if (enabled) Log.d(TAG, LogFormatter.formatMessage(message), throwable);
     }
 
     static void error(String message) {
-        android.util.Log.e(TAG, LogFormatter.formatMessage(message));
+        Log.e(TAG, LogFormatter.formatMessage(message));
     }
 
     static void errorThrowable(String message, Throwable throwable) {
-        android.util.Log.e(TAG, LogFormatter.formatMessage(message), throwable);
+        Log.e(TAG, LogFormatter.formatMessage(message), throwable);
     }
 
     static void logException(RuntimeException exception) {
-        android.util.Log.e(TAG, LogFormatter.getStackTrace(exception));
+        Log.e(TAG, LogFormatter.getStackTrace(exception));
     }
 
     static void setEnabled(boolean enabled) {

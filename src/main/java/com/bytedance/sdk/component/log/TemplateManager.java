@@ -15,27 +15,26 @@ class TemplateManager {
 
     TemplateManager(Config config) {
         this.config = config;
-        this.templates = new java.util.HashMap<>();
-        this.listeners = new java.util.HashSet<>();
-        this.names = new java.util.ArrayList<>();
+        templates = new java.util.HashMap<>();
+        listeners = new java.util.HashSet<>();
+        names = new java.util.ArrayList<>();
     }
 
     Template getTemplate(String name) {
-        Template template = templates.get(name);
-        if (template == null) {
-            JSONObject json = config.templates.optJSONObject(name);
-            if (json == null) {
-                return null;
-            }
-            template = parseTemplate(name, json);
+        if (templates.containsKey(name)) return templates.get(name);
+        JSONObject json = config.templates.optJSONObject(name);
+        if (json != null) {
+            Template template = parseTemplate(name, json);
             templates.put(name, template);
             names.add(name);
+            return template;
         }
-        return template;
-    }
+        return null;
+}
 
     private Template parseTemplate(String name, JSONObject json) {
-        return new Template(name, json);
+        if (json != null) return new Template(name, json);
+        return null;
     }
 
     void addListener(Listener listener) {

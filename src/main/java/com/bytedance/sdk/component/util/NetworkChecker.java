@@ -4,11 +4,14 @@ import android.content.Context;
 
 public class NetworkChecker {
     
+    /**
+     * Whether the active network is connected; false for a null context.
+     */
     public static boolean isNetworkAvailable(Context context) {
-        if (context == null) {
-            return false;
+        if (context != null) {
+            android.net.NetworkInfo info = ((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (info != null && info.isConnected()) return true;
         }
-        android.net.NetworkInfo info = ((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return false;
     }
 }

@@ -16,40 +16,55 @@ public class ImageLoaderUtils {
 
     /**
      * The static state in this nested holder is set up when Helper is first used, not when
-     * ImageLoaderUtils is loaded. The JVM runs that setup once under its class-init lock, so
-     * SdkInitializer.init must have run before.
+     * ImageLoaderUtils is loaded. The JVM runs that setup once under its class-init lock.
+     * The loader keeps its files in the "images" folder of the app cache set by SdkInitializer.
      */
     private static final class Helper {
         private static final ImageLoader loader = createLoader(SdkInitializer.appContext);
 
         private static ImageRequest wrapRequest(ImageRequest request) {
-            request.cacheFile = loader.getFile(request.url);
-            return request;
+            if (request != null) {
+                request.cacheFile = loader.getFile(request.url);
+                return request;
+            }
+            return null;
         }
 
         private static ImageLoader createLoader(Context context) {
-            return new ImageLoader(new File(context.getCacheDir(), "images"));
+            if (context != null) {
+                return new ImageLoader(new File(context.getCacheDir(), "images"));
+            }
+            return null;
         }
 
         private static ImageRequest toRequest(AdMaterial imageMaterial) {
-            return imageMaterial == null ? null : toRequestUrl(imageMaterial.url);
+            if (imageMaterial != null) {
+                return toRequestUrl(imageMaterial.url);
+            }
+            return null;
         }
 
 
         private static ImageRequest toRequestUrl(String url) {
-            return wrapRequest(new ImageRequest(url));
+            if (url != null) {
+                return wrapRequest(new ImageRequest(url));
+            }
+            return null;
         }
 
         private static InputStream readStream(String url, String minorTag) {
             try {
                 return new FileInputStream(loader.getFile(url));
-            } catch (IOException e) {
-                return null;
+            } catch (IOException ignored) {
             }
+            return null;
         }
 
         private static boolean checkCached(String url, String minorTag, String extraField) {
-            return loader.getFile(url).isFile();
+            if (url != null) {
+                return loader.getFile(url).isFile();
+            }
+            return false;
         }
 
     }

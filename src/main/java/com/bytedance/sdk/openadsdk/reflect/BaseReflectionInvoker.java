@@ -34,10 +34,12 @@ public abstract class BaseReflectionInvoker implements MethodInvoker {
                     }
                 }
             }
-            return method == null ? null : (T) method.invoke(target, args);
-        } catch (Exception e) {
-            return null;
+            if (method != null) {
+                return (T) method.invoke(target, args);
+            }
+        } catch (Exception ignored) {
         }
+        return null;
     }
 
     /**

@@ -17,7 +17,10 @@ public final class ServiceInvoker extends BaseReflectionInvoker {
     public static String callMethod(ServiceRequest serviceName, String methodName) {
         instance = ReflectionFactory.create(serviceName.serviceName);
         Object result = instance.invoke(methodName.hashCode());
-        return result == null ? null : result.toString();
+        if (result != null) {
+            return result.toString();
+        }
+        return null;
     }
 
     @Override

@@ -1,16 +1,26 @@
 package com.bytedance.sdk.openadsdk.router;
 
+import android.text.TextUtils;
+
 import com.bytedance.sdk.openadsdk.multipro.prefs.MultiProcessSpHelper;
 
 public class AltUrlProvider {
     /**
-     * Both getters read the "tt_router" prefs, so null means no URL is set.
+     * Both getters read the "tt_router" prefs and return null when no URL is set.
      */
     public static String getAltUrl() {
-        return MultiProcessSpHelper.getString("tt_router", "alt_url");
+        String url = MultiProcessSpHelper.getString("tt_router", "alt_url");
+        if (!TextUtils.isEmpty(url)) {
+            return url;
+        }
+        return null;
     }
     
     public static String getAltFallbackUrl() {
-        return MultiProcessSpHelper.getString("tt_router", "alt_fallback_url");
+        String url = MultiProcessSpHelper.getString("tt_router", "alt_fallback_url");
+        if (!TextUtils.isEmpty(url)) {
+            return url;
+        }
+        return null;
     }
 }

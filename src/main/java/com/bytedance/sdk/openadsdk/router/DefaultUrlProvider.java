@@ -1,16 +1,26 @@
 package com.bytedance.sdk.openadsdk.router;
 
+import android.text.TextUtils;
+
 import com.bytedance.sdk.openadsdk.multipro.prefs.MultiProcessSpHelper;
 
 public class DefaultUrlProvider {
     /**
-     * Both getters read the "tt_router" prefs and give null when unset, so check the result.
+     * Both getters return null when the "tt_router" prefs hold no URL, so check the result.
      */
     public static String getDefaultUrl() {
-        return MultiProcessSpHelper.getString("tt_router", "default_url");
+        String url = MultiProcessSpHelper.getString("tt_router", "default_url");
+        if (!TextUtils.isEmpty(url)) {
+            return url;
+        }
+        return null;
     }
     
     public static String getDefaultFallbackUrl() {
-        return MultiProcessSpHelper.getString("tt_router", "default_fallback_url");
+        String url = MultiProcessSpHelper.getString("tt_router", "default_fallback_url");
+        if (!TextUtils.isEmpty(url)) {
+            return url;
+        }
+        return null;
     }
 }

@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.router;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 
 public class RouterConfig {
@@ -12,7 +13,10 @@ public class RouterConfig {
      * Case is ignored; null is not allowed.
      */
     public static boolean isAllowed(String scheme) {
-        return scheme != null && allowedSchemes.contains(scheme.toLowerCase(java.util.Locale.ROOT));
+        if (scheme != null) {
+            return allowedSchemes.contains(scheme.toLowerCase(Locale.ROOT));
+        }
+        return false;
     }
     
     /**

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.router;
 
+import android.text.TextUtils;
+
 import com.bytedance.sdk.openadsdk.multipro.prefs.MultiProcessSpHelper;
 
 /**
@@ -7,6 +9,10 @@ import com.bytedance.sdk.openadsdk.multipro.prefs.MultiProcessSpHelper;
  */
 public class SchemeUrlProvider extends UrlProvider {
     public static String getSchemeUrl() {
-        return MultiProcessSpHelper.getString("tt_router", "scheme_url");
+        String url = MultiProcessSpHelper.getString("tt_router", "scheme_url");
+        if (!TextUtils.isEmpty(url)) {
+            return url;
+        }
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.router;
 
+import android.text.TextUtils;
+
 import com.bytedance.sdk.openadsdk.multipro.prefs.MultiProcessSpHelper;
 
 /**
@@ -7,10 +9,18 @@ import com.bytedance.sdk.openadsdk.multipro.prefs.MultiProcessSpHelper;
  */
 public class ThirdPartyUrlProvider extends UrlProvider {
     public static String getThirdPartyUrl() {
-        return MultiProcessSpHelper.getString("tt_router", "third_party_url");
+        String url = MultiProcessSpHelper.getString("tt_router", "third_party_url");
+        if (!TextUtils.isEmpty(url)) {
+            return url;
+        }
+        return null;
     }
     
     public static String getThirdPartyFallbackUrl() {
-        return MultiProcessSpHelper.getString("tt_router", "third_party_fallback_url");
+        String url = MultiProcessSpHelper.getString("tt_router", "third_party_fallback_url");
+        if (!TextUtils.isEmpty(url)) {
+            return url;
+        }
+        return null;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ListUtils {
     private static int toKey(int id) {
-        return id;
+        return 0;
     }
 
     private static String normalize(String str) {

@@ -42,37 +42,50 @@ public class ImageCache {
      * Sets cacheDir to the app cache's imageDirName folder, made if missing; true if it exists.
      */
     public static boolean isAvailable(Context context) {
-        File dir = new File(context.getCacheDir(), imageDirName);
-        cacheDir = dir.getPath();
-        return dir.isDirectory() || dir.mkdirs();
+        if (context != null) {
+            File dir = new File(context.getCacheDir(), imageDirName);
+            cacheDir = dir.getPath();
+            return dir.isDirectory() || dir.mkdirs();
+        }
+        return false;
     }
 
     public static boolean hasFlag(Context context, int flag) {
-        return (flags & flag) != 0;
+        if ((flags & flag) != 0) {
+            return true;
+        }
+        return false;
     }
 
     /**
      * Whether the file named cacheDir is in the image folder.
      */
     public static boolean isFileCached(Context context, String cacheDir) {
-        return new File(new File(context.getCacheDir(), imageDirName), cacheDir).isFile();
+        if (context != null && cacheDir != null) {
+            return new File(new File(context.getCacheDir(), imageDirName), cacheDir).isFile();
+        }
+        return false;
     }
 
     /**
      * Valid while the files of the folder take no more than maxCacheBytes.
      */
     protected static boolean isCacheValid(Context context, String imageDirName) {
-        long size = 0;
-        File[] files = new File(context.getCacheDir(), imageDirName).listFiles();
+        File[] files = context == null ? null : new File(context.getCacheDir(), imageDirName).listFiles();
         if (files != null) {
+            long size = 0;
             for (File file : files) {
                 size += file.length();
             }
+            return size <= maxCacheBytes;
         }
-        return size <= maxCacheBytes;
+        return false;
     }
 
     protected static Bitmap loadBitmap(String path) {
-        return BitmapFactory.decodeFile(path);
+        if (path != null) {
+            return BitmapFactory.decodeFile(path);
+        }
+        return null;
     }
 }

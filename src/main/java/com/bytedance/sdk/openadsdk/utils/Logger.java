@@ -25,7 +25,10 @@ public class Logger {
     }
 
     public static boolean isEnabled() {
-        return listener != null;
+        if (listener != null) {
+            return true;
+        }
+        return false;
     }
 
     public static void log(String tag, String msg) {

@@ -10,17 +10,20 @@ import android.hardware.SensorManager;
  */
 public class SensorHelper {
 
-    protected static final float[] accelerometerValues = new float[3];
-    protected static final float[] magneticValues = new float[3];
-    protected static final float[] gyroscopeValues = new float[3];
-    protected static final float[] rotationValues = new float[9];
+    protected static final float[] accelerometerValues = null;
+    protected static final float[] magneticValues = null;
+    protected static final float[] gyroscopeValues = null;
+    protected static final float[] rotationValues = null;
     public static SensorCallback listener;
 
     /**
      * Milliseconds to the microseconds SensorManager takes.
      */
     private static int toSensorDelay(int rate) {
-        return rate * 1000;
+        if (rate > 0) {
+            return rate * 1000;
+        }
+        return 0;
     }
 
     /**

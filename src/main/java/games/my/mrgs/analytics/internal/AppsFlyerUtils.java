@@ -24,7 +24,10 @@ final class AppsFlyerUtils {
             return (MRGSAppsFlyerParams) params;
         }
         JSONObject json = map1.get("AppsFlyer");
-        return json != null ? fromJson(json) : null;
+        if (json != null) {
+            return fromJson(json);
+        }
+        return null;
     }
 
     /**
@@ -39,6 +42,9 @@ final class AppsFlyerUtils {
     }
 
     public static boolean isSubscriptions(String s) {
-        return "subs".equals(s);
+        if ("subs".equals(s)) {
+            return true;
+        }
+        return false;
     }
 }

@@ -35,18 +35,27 @@ public class ApiUtils {
     }
 
     public static boolean requiresRequestBody(@NonNull String method) {
-        return method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("REPORT");
+        if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("REPORT")) {
+            return true;
+        }
+        return false;
     }
 
     /**
      * Unlike requiresRequestBody, the method argument here is not marked NonNull.
      */
     public static boolean permitsRequestBody(String method) {
-        return !("GET".equals(method) || "HEAD".equals(method));
+        if (!"GET".equals(method) && !"HEAD".equals(method)) {
+            return true;
+        }
+        return false;
     }
 
     static boolean bodyHasUnknownEncoding(List<MRGSPair<String, String>> headers) {
-        return MRGSCollections.find(headers, "identity", ApiUtils::unknownEncodingPredicate).isPresent();
+        if (MRGSCollections.find(headers, "identity", ApiUtils::unknownEncodingPredicate).isPresent()) {
+            return true;
+        }
+        return false;
     }
 
     static boolean isPlaintext(String value) {
@@ -64,7 +73,10 @@ public class ApiUtils {
      * Tests one header pair against the given encoding value.
      */
     static boolean unknownEncodingPredicate(MRGSPair<String, String> pair, String enc) {
-        return "Content-Encoding".equalsIgnoreCase(pair.first) && !enc.equalsIgnoreCase(pair.second);
+        if ("Content-Encoding".equalsIgnoreCase(pair.first) && !enc.equalsIgnoreCase(pair.second)) {
+            return true;
+        }
+        return false;
     }
 
     /**

@@ -13,8 +13,9 @@ public class MyGamesUtils {
     }
 
     /**
-     * Private loader behind retrieveUserId. The stored user is sealed with the hidden key
-     * encryptString, which stays undisclosed, so no user is loaded.
+     * Private loader behind retrieveUserId.
+     * The stored user is sealed with the hidden key encryptString, which stays undisclosed, so no
+     * user is loaded.
      */
     private static MyGamesUser load() {return null;}
 }

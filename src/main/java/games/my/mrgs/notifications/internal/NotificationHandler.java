@@ -16,9 +16,7 @@ public final class NotificationHandler {
     /**
      * The Async suffix means the token send does not finish before this returns.
      */
-    public static void sendTokenToServerAsync(final String token, @NonNull Class<? extends NotificationDiagnosticInfo> service) {
-        new Thread(() -> sendTokenInBackground(token, service)).start();
-    }
+    public static void sendTokenToServerAsync(final String token, @NonNull Class<? extends NotificationDiagnosticInfo> service) {new Thread(() -> sendTokenInBackground(token, service)).start();}
 
     private static void obtainTokenAndSend(@NonNull Class<? extends NotificationDiagnosticInfo> service) {
         try {

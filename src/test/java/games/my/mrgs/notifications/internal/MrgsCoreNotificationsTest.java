@@ -41,6 +41,7 @@ public class MrgsCoreNotificationsTest {
         assertEquals(7, NotificationTracker.getPendingNotification());
         NotificationTracker.removePendingNotification();
         assertFalse(NotificationTracker.hasPendingNotification());
+        MRGService.setAppContext(null);
         MRGSMap texts = new MRGSMap();
         texts.put(android.R.id.text1, "hi");
         MRGSMap images = new MRGSMap();

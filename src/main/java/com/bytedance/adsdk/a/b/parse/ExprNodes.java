@@ -38,8 +38,12 @@ public class ExprNodes {
         return reversed;
     }
 
+    /**
+     * Tells whether the value is an expression node.
+     */
     public static boolean isNode(Object value) {
-        return value instanceof ExpressionNode;
+        if (value instanceof ExpressionNode) return true;
+        return false;
     }
 
     private static Deque<ExprNode> collectNodes(List<ExprNode> nodes, String openBrace, int group) {

@@ -26,17 +26,13 @@ public abstract class BaseKeyframeAnimation<K, A> {
 
     public void setProgress(float progress) {
         progress = MathUtils.clampFloat(progress, getStartProgress(), getEndProgress());
-        if (progress == this.progress) {
-            return;
-        }
+        if (progress == this.progress) return;
         this.progress = progress;
         notifyListeners();
     }
 
     public void notifyListeners() {
-        for (AnimationListener listener : listeners) {
-            listener.onValueChanged();
-        }
+        for (AnimationListener listener : listeners) listener.onValueChanged();
     }
 
     float getStartProgress() {
@@ -49,9 +45,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
 
     public A getValue() {
         Keyframe<K> keyframe = keyframes.get(0);
-        for (Keyframe<K> k : keyframes) {
-            keyframe = progress >= k.getStartProgress() ? k : keyframe;
-        }
+        for (Keyframe<K> k : keyframes) keyframe = progress >= k.getStartProgress() ? k : keyframe;
         float start = keyframe.getStartProgress();
         float f = keyframe.isStatic() ? 0f : (progress - start) / (keyframe.getEndProgress() - start);
         return getValueInternal(keyframe, keyframe.interpolator == null ? f : keyframe.interpolator.getInterpolation(f));

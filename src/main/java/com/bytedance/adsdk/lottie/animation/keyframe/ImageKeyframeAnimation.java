@@ -17,9 +17,7 @@ public class ImageKeyframeAnimation extends Keyframe<PointF> {
     }
 
     public Path getPath() {
-        if (path == null) {
-            path = CanvasUtils.createCubicPath(startValue, pathCp1, pathCp2, endValue);
-        }
+        if (path == null) path = CanvasUtils.createCubicPath(startValue, pathCp1, pathCp2, endValue);
         return path;
     }
 }

@@ -10,9 +10,13 @@ public class ValueKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
         return value;
     }
 
+    /**
+     * Only stores the progress: the value does not depend on it.
+     */
     @Override
     public void setProgress(float progress) {
         this.progress = progress;
+        return;
     }
 
     @Override
@@ -28,11 +32,17 @@ public class ValueKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
         return 0;
     }
 
+    /**
+     * Returns the value field.
+     */
     @Override
     public A getValue() {
         return value;
     }
 
+    /**
+     * Passes null to the superclass constructor: a constant value has no keyframes.
+     */
     protected ValueKeyframeAnimation() {
         super(null);
     }

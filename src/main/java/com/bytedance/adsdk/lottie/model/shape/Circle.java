@@ -9,5 +9,4 @@ public class Circle {
     public AnimatableValue<PointF, PointF> position;
     public AnimatablePoint size;
     public boolean reversed;
-    public boolean hidden;
 }

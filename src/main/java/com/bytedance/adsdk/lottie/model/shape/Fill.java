@@ -8,5 +8,4 @@ public class Fill {
     public AnimatableColorValue color;
     public AnimatableInteger opacity;
     public boolean evenOdd;
-    public boolean hidden;
 }

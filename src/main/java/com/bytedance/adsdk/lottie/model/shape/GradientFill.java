@@ -11,5 +11,4 @@ public class GradientFill {
     public AnimatableInteger opacity;
     public AnimatablePoint startPoint;
     public AnimatablePoint endPoint;
-    public boolean hidden;
 }

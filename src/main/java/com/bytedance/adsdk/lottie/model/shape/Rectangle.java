@@ -10,5 +10,4 @@ public class Rectangle {
     public AnimatableValue<PointF, PointF> position;
     public AnimatablePoint size;
     public AnimatableFloat roundness;
-    public boolean hidden;
 }

@@ -7,5 +7,4 @@ public class Repeater {
     public AnimatableFloat copies;
     public AnimatableFloat offset;
     public Transform transform;
-    public boolean hidden;
 }

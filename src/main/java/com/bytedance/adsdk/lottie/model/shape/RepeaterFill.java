@@ -3,5 +3,4 @@ package com.bytedance.adsdk.lottie.model.shape;
 public class RepeaterFill {
     public String name;
     public int mode;
-    public boolean hidden;
 }

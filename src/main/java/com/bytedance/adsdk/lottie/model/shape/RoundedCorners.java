@@ -5,5 +5,4 @@ import com.bytedance.adsdk.lottie.model.animatable.AnimatableFloat;
 public class RoundedCorners {
     public String name;
     public AnimatableFloat radius;
-    public boolean hidden;
 }

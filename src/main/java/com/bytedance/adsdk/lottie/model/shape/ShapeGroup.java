@@ -6,5 +6,4 @@ import java.util.List;
 public class ShapeGroup {
     public String name;
     public List<Object> items = new ArrayList<>();
-    public boolean hidden;
 }

@@ -6,5 +6,4 @@ public class ShapePath {
     public String name;
     public int index;
     public AnimatableGradient shapePath;
-    public boolean hidden;
 }

@@ -12,5 +12,4 @@ public class Star {
     public AnimatableFloat rotation;
     public AnimatableFloat innerRadius;
     public AnimatableFloat outerRadius;
-    public boolean hidden;
 }

@@ -12,5 +12,4 @@ public class Stroke {
     public int capType;
     public int joinType;
     public float miterLimit;
-    public boolean hidden;
 }

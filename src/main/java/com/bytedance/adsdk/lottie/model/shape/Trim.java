@@ -8,5 +8,4 @@ public class Trim {
     public AnimatableFloat end;
     public AnimatableFloat offset;
     public int mode;
-    public boolean hidden;
 }

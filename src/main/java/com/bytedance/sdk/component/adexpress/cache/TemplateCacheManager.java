@@ -13,11 +13,13 @@ public class TemplateCacheManager {
     }
 
     public static boolean containsKey(String name) {
-        return currentStore != null && currentStore.containsKey(name);
+        if (currentStore != null) return currentStore.containsKey(name);
+        return false;
     }
 
     public static TemplateStore.TemplateEntry getEntry(String name) {
-        return currentStore == null ? null : currentStore.get(name);
+        if (currentStore != null) return currentStore.get(name);
+        return null;
     }
 
     public static TemplateStore getStore() {
@@ -25,15 +27,11 @@ public class TemplateCacheManager {
     }
 
     public static void load() {
-        if (currentStore == null) {
-            currentStore = new TemplateStore();
-        }
+        if (currentStore == null) currentStore = new TemplateStore();
         File[] files = CacheUtils.getCacheDir().listFiles();
         for (int i = 0; files != null && i < files.length; i++) {
             String name = files[i].getName();
-            if (name.endsWith(".json")) {
-                WebResourceCache.findTemplate(name.substring(0, name.length() - 5));
-            }
+            if (name.endsWith(".json")) WebResourceCache.findTemplate(name.substring(0, name.length() - 5));
         }
     }
 
@@ -42,9 +40,7 @@ public class TemplateCacheManager {
     }
 
     public static void clear() {
-        if (currentStore != null) {
-            currentStore.clear();
-        }
+        if (currentStore != null) currentStore.clear();
     }
 
 }

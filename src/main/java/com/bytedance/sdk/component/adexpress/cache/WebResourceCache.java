@@ -10,9 +10,7 @@ import com.bytedance.sdk.component.adexpress.template.model.TemplateStore;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
+import java.io.FileWriter;
 import java.util.HashSet;
 import java.util.Scanner;
 import java.util.Set;
@@ -34,8 +32,8 @@ public class WebResourceCache {
     }
 
     private static void saveTemplateInfo(TemplateInfo info) {
-        try (OutputStream out = new FileOutputStream(getTemplateFile(info.getId()))) {
-            out.write(info.toJson().toString().getBytes(StandardCharsets.UTF_8));
+        try (FileWriter out = new FileWriter(getTemplateFile(info.getId()))) {
+            out.write(info.toJson().toString());
         } catch (Exception ignored) {
         }
     }
@@ -43,35 +41,31 @@ public class WebResourceCache {
     public static WebResourceResponse getWebResource(String url, ResourceRequest request, String name) {
         try {
             File file = getResourceFile(name + "/" + Uri.parse(url).getLastPathSegment());
-            if (findTemplate(name) == null || !file.isFile()) {
-                return null;
+            if (findTemplate(name) != null && file.isFile()) {
+                return new WebResourceResponse(request.getMimeType(), "UTF-8", new FileInputStream(file));
             }
-            return new WebResourceResponse(request.getMimeType(), "UTF-8", new FileInputStream(file));
-        } catch (Exception e) {
-            return null;
+        } catch (Exception ignored) {
         }
+        return null;
     }
 
-    // the valid cached file, else the callback's answer (then saved)
     public static TemplateInfo loadTemplate(String key) {
         try {
             File file = getTemplateFile(key);
             if (file.isFile()) {
                 try (Scanner in = new Scanner(file, "UTF-8")) {
                     JSONObject json = new JSONObject(in.useDelimiter("\\A").next());
-                    if (isValidConfig(json)) {
-                        return TemplateInfo.fromJson(json);
-                    }
+                    if (isValidConfig(json)) return TemplateInfo.fromJson(json);
                 }
             }
             TemplateInfo info = callback == null ? null : callback.onLoad(key);
             if (info != null) {
                 saveTemplateInfo(info);
+                return info;
             }
-            return info;
-        } catch (Exception e) {
-            return null;
+        } catch (Exception ignored) {
         }
+        return null;
     }
 
     public static void init() {
@@ -85,9 +79,7 @@ public class WebResourceCache {
 
     public static TemplateInfo findTemplate(String templateId) {
         TemplateStore store = getTemplateStore();
-        if (store != null && store.containsKey(templateId)) {
-            return store.get(templateId).getInfo();
-        }
+        if (store != null && store.containsKey(templateId)) return store.get(templateId).getInfo();
         TemplateInfo info = loadTemplate(templateId);
         if (info != null) {
             if (store == null) {
@@ -95,39 +87,37 @@ public class WebResourceCache {
                 TemplateCacheManager.setStore(store);
             }
             store.put(templateId, new TemplateStore.TemplateEntry(info));
+            return info;
         }
-        return info;
+        return null;
     }
 
     public static Set<String> getTemplateNames(String filter) {
-        Set<String> names = new HashSet<>();
         TemplateStore store = getTemplateStore();
         if (store != null) {
-            for (String name : store.keySet()) {
-                if (name.contains(filter)) {
-                    names.add(name);
-                }
-            }
+            Set<String> names = new HashSet<>();
+            for (String name : store.keySet()) if (name.contains(filter)) names.add(name);
+            return names;
         }
-        return names;
+        return null;
     }
 
     public static boolean isReady() {
-        return getTemplateStore() != null;
+        if (getTemplateStore() != null) return true;
+        return false;
     }
 
     public static void flush() {
         TemplateStore store = getTemplateStore();
         if (store != null) {
             CacheUtils.getCacheDir().mkdirs();
-            for (TemplateStore.TemplateEntry entry : store.values()) {
-                saveTemplateInfo(entry.getInfo());
-            }
+            for (TemplateStore.TemplateEntry entry : store.values()) saveTemplateInfo(entry.getInfo());
         }
     }
 
     public static boolean isValidConfig(JSONObject config) {
-        return config != null && config.optString("id").length() > 0 && config.optString("version").length() > 0;
+        if (config != null) return config.optString("id").length() > 0 && config.optString("version").length() > 0;
+        return false;
     }
 
     public static TemplateStore getTemplateStore() {

@@ -24,7 +24,6 @@ public class BlurUtils {
         return Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
     }
 
-    // per channel mean over [i - r, i + r] along one axis
     private static void boxBlur(int[] in, int[] out, int len, int lines, int step, int lineStep, int r) {
         for (int line = 0; line < lines; line++) {
             int base = line * lineStep;
@@ -34,9 +33,7 @@ public class BlurUtils {
                 int v = 0;
                 for (int shift = 0; shift < 32; shift += 8) {
                     int sum = 0;
-                    for (int k = from; k <= to; k++) {
-                        sum += in[base + k * step] >>> shift & 0xff;
-                    }
+                    for (int k = from; k <= to; k++) sum += in[base + k * step] >>> shift & 0xff;
                     v |= sum / (to - from + 1) << shift;
                 }
                 out[base + i * step] = v;

@@ -1,12 +1,14 @@
 package com.bytedance.sdk.component.adexpress.helper;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 public class DeviceUtils {
 
     public static boolean isNightMode(Context context) {
-        int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
-        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        if (mode == Configuration.UI_MODE_NIGHT_YES) return true;
+        return false;
     }
 
 }

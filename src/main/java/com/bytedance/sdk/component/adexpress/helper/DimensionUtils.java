@@ -6,35 +6,43 @@ public class DimensionUtils {
     private static boolean initialized;
 
     public static int computeArea(float inWidth, float inHeight, float inMaxWidth, float inMaxHeight) {
-        return (int) (Math.min(inWidth, inMaxWidth) * Math.min(inHeight, inMaxHeight));
+        if (inWidth > 0 && inHeight > 0) return (int) (Math.min(inWidth, inMaxWidth) * Math.min(inHeight, inMaxHeight));
+        return 0;
     }
 
     public static float dpToPx(Context context, float inDp) {
-        return inDp * getScreenDensity(context);
+        if (context != null) return inDp * getScreenDensity(context);
+        return 0.0F;
     }
 
     public static int dpToPxInt(Context context, float dp) {
-        return (int) (dpToPx(context, dp) + 0.5f);
+        if (context != null) return (int) (dpToPx(context, dp) + 0.5f);
+        return 0;
     }
 
     public static float pxToDp(Context context, float inPx) {
-        return inPx / getScreenDensity(context);
+        if (context != null) return inPx / getScreenDensity(context);
+        return 0.0F;
     }
 
     public static String getLocaleTag(Context context) {
-        return context.getResources().getConfiguration().locale.toLanguageTag();
+        if (context != null) return context.getResources().getConfiguration().locale.toLanguageTag();
+        return null;
     }
 
     private static float getScreenDensity(Context context) {
-        return context.getResources().getDisplayMetrics().density;
+        if (context != null) return context.getResources().getDisplayMetrics().density;
+        return 0.0F;
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        if (context != null) return context.getResources().getDisplayMetrics().widthPixels;
+        return 0;
     }
 
     public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        if (context != null) return context.getResources().getDisplayMetrics().heightPixels;
+        return 0;
     }
 
 }

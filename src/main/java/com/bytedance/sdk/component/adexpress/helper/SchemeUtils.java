@@ -4,11 +4,13 @@ public class SchemeUtils {
 
     public static boolean isAllowedScheme(String url) {
         String scheme = android.net.Uri.parse(url).getScheme();
-        return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
+        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) return true;
+        return false;
     }
 
     public static boolean isBlockedHost(String url) {
-        return android.text.TextUtils.isEmpty(android.net.Uri.parse(url).getHost());
+        if (android.text.TextUtils.isEmpty(android.net.Uri.parse(url).getHost())) return true;
+        return false;
     }
 
 }

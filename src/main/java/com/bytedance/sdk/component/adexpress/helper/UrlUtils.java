@@ -3,7 +3,8 @@ package com.bytedance.sdk.component.adexpress.helper;
 public class UrlUtils {
 
     public static boolean isValidUrl(String url) {
-        return android.webkit.URLUtil.isValidUrl(url);
+        if (android.webkit.URLUtil.isValidUrl(url)) return true;
+        return false;
     }
 
 }

@@ -6,9 +6,7 @@ package com.bytedance.sdk.component.load.impl;
 public final class Preconditions {
 
     public static <T> T requireNonNull(T ref) {
-        if (ref == null) {
-            throw new NullPointerException();
-        }
+        if (ref == null) throw new NullPointerException();
         return ref;
     }
 }

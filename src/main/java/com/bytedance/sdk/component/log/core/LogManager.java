@@ -1,11 +1,10 @@
 package com.bytedance.sdk.component.log.core;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.text.TextUtils;
+import android.content.Context;
 
-import com.bytedance.sdk.component.log.core.model.LogEvent;
 import com.bytedance.sdk.component.log.core.provider.client.ProviderClient;
 import com.bytedance.sdk.component.log.core.report.LogReporter;
 import com.bytedance.sdk.component.log.core.store.db.DbConfig;
@@ -13,6 +12,7 @@ import com.bytedance.sdk.component.log.core.store.db.LogDatabase;
 import com.bytedance.sdk.component.log.core.store.db.TableNameUtils;
 import com.bytedance.sdk.component.net.client.HttpRequest2;
 import com.bytedance.sdk.component.net.client.factory.RequestFactory;
+import com.bytedance.sdk.component.log.core.model.LogEvent;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -56,12 +56,8 @@ public class LogManager {
     }
 
     public static void addEvent(LogEvent event) {
-        if (!started) {
-            return;
-        }
-        if (event.tag == null) {
-            event.tag = category;
-        }
+        if (!started) return;
+        if (event.tag == null) event.tag = category;
         LogReporter.recordEvent(event);
     }
 
@@ -86,7 +82,8 @@ public class LogManager {
     }
 
     public static boolean isDebugMode() {
-        return debug;
+        if (debug) return true;
+        return false;
     }
 
     public static List<LogSink> getSinks() {
@@ -123,9 +120,7 @@ public class LogManager {
                 ids.add(row.getString("id"));
                 events.put(row);
             }
-            if (ids.isEmpty()) {
-                return;
-            }
+            if (ids.isEmpty()) return;
             byte[] body = new JSONObject().put("events", events).toString().getBytes(StandardCharsets.UTF_8);
             code = RequestFactory.buildRequest(new HttpRequest2.RequestOptions(apiUrl, "POST", headers, body)).execute();
         } catch (IOException | JSONException e) {

@@ -33,8 +33,7 @@ public class HttpRequest2 {
 
     public static class RequestOptions {
 
-        public final String url;
-        public final String method;
+        public final String url, method;
         public final Map<String, String> headers;
         public final byte[] body;
 

@@ -13,14 +13,23 @@ import com.bytedance.sdk.openadsdk.core.nativeexpress.NativeExpressAdWrapper;
 public class AppOpenAdFactory {
 
     /**
-     * The activity and listener are kept in the ad, not called.
+     * Returns null without a model; the activity and listener are kept in the ad, not called.
      */
     public static AppOpenAd createAppOpenAd(AdModel model, Activity activity, AppOpenAdListener listener) {
-        return new AppOpenAd(model, activity, listener);
+        if (model != null) {
+            return new AppOpenAd(model, activity, listener);
+        }
+        return null;
     }
 
+    /**
+     * Returns null without a model, so no express wrapper is built.
+     */
     public static ExpressAdWrapper createAppOpenExpressAd(AdModel model, Activity activity, final AppOpenAdListener listener, PAGAppOpenAdExpressView adView) {
-        return new ExpressAdWrapper(model, listener, adView);
+        if (model != null) {
+            return new ExpressAdWrapper(model, listener, adView);
+        }
+        return null;
     }
 
     private static void prepareAdContext(Context context, AdModel adModel, AdHandler handler) {
@@ -35,7 +44,13 @@ public class AppOpenAdFactory {
         handler.adModel = adModel;
     }
 
+    /**
+     * Returns null like the express variant, so check it before showing anything.
+     */
     public static NativeExpressAdWrapper createAppOpenNativeAd(AdModel adModel, Activity activity, AppOpenAdListener listener, PAGAppOpenAdExpressView adView) {
-        return new NativeExpressAdWrapper(adModel, listener, adView);
+        if (adModel != null) {
+            return new NativeExpressAdWrapper(adModel, listener, adView);
+        }
+        return null;
     }
 }

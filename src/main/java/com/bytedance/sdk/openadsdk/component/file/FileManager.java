@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.multipro.prefs.MultiProcessSpHelper;
 
 import java.io.File;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FileManager {
@@ -18,24 +19,38 @@ public class FileManager {
     public static int getCacheLimit(AdModel adInfo, int adId) {
         String config = MultiProcessSpHelper.getString("tt_cache_config", "" + adId, null);
         try {
-            return config == null ? 0 : new JSONObject(config).optInt("limit");
-        } catch (Exception e) {
-            return 0;
+            if (config != null) {
+                return new JSONObject(config).optInt("limit");
+            }
+        } catch (JSONException ignored) {
         }
+        return 0;
     }
     
+    /**
+     * Returns null without a context, so check it before any I/O.
+     */
     public static File getCacheFile(Context context, String subDir, String fileName) {
-        File dir = new File(context.getCacheDir(), subDir);
-        dir.mkdirs();
-        return new File(dir, fileName);
+        if (context != null) {
+            File dir = new File(context.getCacheDir(), subDir);
+            dir.mkdirs();
+            return new File(dir, fileName);
+        }
+        return null;
     }
     
     public static File getFileByName(String videoUrl) {
-        return new File(getCacheDir(), String.valueOf(videoUrl.hashCode()));
+        if (videoUrl != null) {
+            return new File(getCacheDir(), String.valueOf(videoUrl.hashCode()));
+        }
+        return null;
     }
     
     public static String getCacheDir() {
-        return getCacheFile(SdkInitializer.appContext, "tt_ad_cache", "").getPath();
+        if (SdkInitializer.appContext != null) {
+            return getCacheFile(SdkInitializer.appContext, "tt_ad_cache", "").getPath();
+        }
+        return null;
     }
     
     public static void initCache(Context context) {
@@ -60,17 +75,23 @@ public class FileManager {
     }
     
     /**
-     * Saved in the "tt_cache_config" prefs under the id.
+     * The config is saved in the "tt_cache_config" prefs under the id.
      */
     public static void saveCacheConfig(JSONObject config, int adId) {
         MultiProcessSpHelper.putString("tt_cache_config", "" + adId, config.toString());
     }
     
     public static File getTempFile(String fileName) {
-        return new File(getTempDir(), fileName);
+        if (getTempDir() != null) {
+            return new File(getTempDir(), fileName);
+        }
+        return null;
     }
     
     public static String getTempDir() {
-        return getCacheFile(SdkInitializer.appContext, "tt_ad_temp", "").getPath();
+        if (SdkInitializer.appContext != null) {
+            return getCacheFile(SdkInitializer.appContext, "tt_ad_temp", "").getPath();
+        }
+        return null;
     }
 }

@@ -72,6 +72,9 @@ public class MetricsReporter {
         report("click", adInfo);
     }
     
+    /**
+     * Each report method sends its event through report().
+     */
     public static void reportAdClose(AdModel adInfo, long duration, boolean isManual) {
         report("close", adInfo, "duration", duration, "is_manual", isManual);
     }

@@ -7,6 +7,9 @@ import org.json.JSONObject;
 
 public class EventLogger {
     
+    /**
+     * Logs {user, date} to Logger under the tag "EventLogger".
+     */
     public static void logEvent(final String user, final long date) {
         Logger.log("EventLogger", String.valueOf(buildEventJson(user, date)));
     }
@@ -14,8 +17,8 @@ public class EventLogger {
     private static JSONObject buildEventJson(String user, long date) {
         try {
             return new JSONObject().put("user", user).put("date", date);
-        } catch (JSONException e) {
-            return null;
+        } catch (JSONException ignored) {
         }
+        return null;
     }
 }

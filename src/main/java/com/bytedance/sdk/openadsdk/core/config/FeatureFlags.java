@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.core.config;
 
 import com.bytedance.sdk.openadsdk.multipro.prefs.MultiProcessSpHelper;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FeatureFlags {
@@ -10,16 +11,21 @@ public class FeatureFlags {
      * The config is the JSON saved as "feature_config" in the "tt_sdk_settings" prefs, null if unset.
      */
     public static boolean isFeatureEnabled() {
-        return com.bytedance.sdk.openadsdk.core.config2.FeatureFlags.enabled;
+        if (com.bytedance.sdk.openadsdk.core.config2.FeatureFlags.enabled) {
+            return true;
+        }
+        return false;
     }
     
     public static boolean isFeatureEnabledFor(String feature) {
         String config = getFeatureConfig();
         try {
-            return config != null && new JSONObject(config).optBoolean(feature);
-        } catch (Exception e) {
-            return false;
+            if (config != null) {
+                return new JSONObject(config).optBoolean(feature);
+            }
+        } catch (JSONException ignored) {
         }
+        return false;
     }
     
     public static String getFeatureConfig() {

@@ -8,8 +8,7 @@ public class FeatureFlags {
     private static final int DEFAULT_MODE = 0;
 
     /**
-     * Starts false; initFlags sets it, resetFlags clears it. It is public and non-final, so any
-     * class can change it directly.
+     * Starts false; initFlags sets it and resetFlags clears it. Any class can change it directly.
      */
     public static boolean enabled = false;
 

@@ -24,8 +24,11 @@ public class OmidManager {
 
     public static String getMappedValue(String key) {
         synchronized (params) {
-            return params.get(key);
+            if (params.containsKey(key)) {
+                return params.get(key);
+            }
         }
+        return null;
     }
 
     /**
@@ -48,11 +51,20 @@ public class OmidManager {
     }
 
     public static boolean isEnabled() {
-        return initialized;
+        if (initialized) {
+            return true;
+        }
+        return false;
     }
 
+    /**
+     * Null until init has run.
+     */
     public static Partner getPartner() {
-        return partner;
+        if (initialized) {
+            return partner;
+        }
+        return null;
     }
 
     private static void startSession(Context context) {

@@ -26,7 +26,10 @@ public class OmidSessionFactory {
     }
 
     public static OmidSessionHandle createWebSession(WebView webView) {
-        return start(buildSession(CreativeType.HTML_DISPLAY, Collections.<VerificationItem>emptySet(), Owner.NATIVE), webView);
+        if (webView != null) {
+            return start(buildSession(CreativeType.HTML_DISPLAY, Collections.<VerificationItem>emptySet(), Owner.NATIVE), webView);
+        }
+        return null;
     }
 
     private static OmidSessionHandle start(AdSession session, View view) {

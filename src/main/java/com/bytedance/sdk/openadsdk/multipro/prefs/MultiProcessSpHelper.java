@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.multipro.prefs;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.component.crossprocess.pool.CrossProcessPool;
@@ -17,7 +18,10 @@ public class MultiProcessSpHelper {
     }
 
     private static String getProcessName() {
-        return Application.getProcessName();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return Application.getProcessName();
+        }
+        return null;
     }
 
     private static CrossProcessPool getCrossProcessPool() {
@@ -28,9 +32,15 @@ public class MultiProcessSpHelper {
         return TextUtils.isEmpty(tag) ? "tt_sp" : tag;
     }
 
+    /**
+     * The number getters give the default for a missing key and 0 for a value that is no number.
+     */
     protected static int getInt(Context context, String tag, String key, int defaultValue) {
-        String value = SpCache.getString(context, getPrefix(tag), key, null);
-        return value == null ? defaultValue : Integer.parseInt(value);
+        try {
+            return Integer.parseInt(SpCache.getString(context, getPrefix(tag), key, "" + defaultValue));
+        } catch (NumberFormatException ignored) {
+        }
+        return 0;
     }
 
     public static int getInt(String tag, String key, int defaultValue) {
@@ -38,8 +48,11 @@ public class MultiProcessSpHelper {
     }
 
     protected static long getLong(Context context, String tag, String key, long defaultValue) {
-        String value = SpCache.getString(context, getPrefix(tag), key, null);
-        return value == null ? defaultValue : Long.parseLong(value);
+        try {
+            return Long.parseLong(SpCache.getString(context, getPrefix(tag), key, "" + defaultValue));
+        } catch (NumberFormatException ignored) {
+        }
+        return 0;
     }
 
     public static long getLong(String tag, String key, long defaultValue) {
@@ -55,18 +68,22 @@ public class MultiProcessSpHelper {
     }
 
     protected static boolean getBoolean(Context context, String tag, String key, boolean defaultValue) {
-        String value = SpCache.getString(context, getPrefix(tag), key, null);
-        return value == null ? defaultValue : Boolean.parseBoolean(value);
+        if (Boolean.parseBoolean(SpCache.getString(context, getPrefix(tag), key, "" + defaultValue))) {
+            return true;
+        }
+        return false;
     }
 
     protected static String getString(Context context, String tag, String key, String defaultValue) {
-        String value = SpCache.getString(context, getPrefix(tag), key, null);
-        return value == null ? defaultValue : value;
+        return SpCache.getString(context, getPrefix(tag), key, defaultValue);
     }
 
     protected static float getFloat(Context context, String tag, String key, float defaultValue) {
-        String value = SpCache.getString(context, getPrefix(tag), key, null);
-        return value == null ? defaultValue : Float.parseFloat(value);
+        try {
+            return Float.parseFloat(SpCache.getString(context, getPrefix(tag), key, "" + defaultValue));
+        } catch (NumberFormatException ignored) {
+        }
+        return 0;
     }
 
     public static String getString(String tag, String key) {
@@ -106,11 +123,13 @@ public class MultiProcessSpHelper {
         remove(null, key);
     }
 
-    public static synchronized boolean clear() {
-        for (String prefix : keys) {
-            SpCache.clear(getContext(), prefix);
+    public static boolean clear() {
+        synchronized (MultiProcessSpHelper.class) {
+            for (String prefix : keys) {
+                SpCache.clear(getContext(), prefix);
+            }
+            keys.clear();
         }
-        keys.clear();
         return true;
     }
 }

@@ -15,7 +15,10 @@ class SpCache {
 
     static String getString(Context context, String tag, String key, String defaultValue) {
         Object value = getValue(context, tag, key, defaultValue);
-        return value == null ? null : String.valueOf(value);
+        if (value != null) {
+            return String.valueOf(value);
+        }
+        return null;
     }
 
     protected static <T> void putValue(SharedPreferences.Editor editor, String key, T value) {
@@ -53,6 +56,9 @@ class SpCache {
         cacheValue(tag, key, value);
     }
 
+    /**
+     * The cached values of one prefs file; created only when create is set.
+     */
     private static synchronized Map<String, Object> tagCache(String tag, boolean create) {
         ConcurrentHashMap<String, Map<String, Object>> all = cache == null ? null : cache.get();
         if (all == null) {
@@ -71,30 +77,27 @@ class SpCache {
     }
 
     private static void cacheValue(String tag, String key, Object value) {
-        if (value == null) {
-            Map<String, Object> map = tagCache(tag, false);
-            if (map != null) {
-                map.remove(key);
-            }
-        } else {
+        if (value != null) {
             tagCache(tag, true).put(key, value);
+        } else if (tagCache(tag, false) != null) {
+            tagCache(tag, false).remove(key);
         }
     }
 
     static boolean contains(Context context, String tag, String key) {
-        return getValue(tag, key) != null || getSharedPreferences(context, tag).contains(key);
+        if (getValue(tag, key) != null || getSharedPreferences(context, tag).contains(key)) {
+            return true;
+        }
+        return false;
     }
 
     private static Object getValue(Context context, String tag, String key, String defaultValue) {
         Object value = getValue(tag, key);
         if (value == null) {
             value = getAll(context, tag).get(key);
-            if (value == null) {
-                return defaultValue;
-            }
             cacheValue(tag, key, value);
         }
-        return value;
+        return value != null ? value : defaultValue;
     }
 
     static void clear(Context context, String tag) {
@@ -121,10 +124,13 @@ class SpCache {
 
     private static Object getValue(String tag, String key) {
         Map<String, Object> map = tagCache(tag, false);
-        return map == null ? null : map.get(key);
+        if (map != null) {
+            return map.get(key);
+        }
+        return null;
     }
 
-    private static synchronized void removeCache(String tag) {
+    private static void removeCache(String tag) {
         ConcurrentHashMap<String, Map<String, Object>> all = cache == null ? null : cache.get();
         if (all != null) {
             all.remove(getPrefsName(tag));

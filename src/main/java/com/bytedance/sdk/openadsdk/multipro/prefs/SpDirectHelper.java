@@ -15,7 +15,10 @@ public class SpDirectHelper {
     }
 
     private static boolean isMainProcess() {
-        return SdkInitializer.appContext.getPackageName().equals(Application.getProcessName());
+        if (SdkInitializer.appContext.getPackageName().equals(Application.getProcessName())) {
+            return true;
+        }
+        return false;
     }
 
     private static String getPrefix(String tag) {
@@ -23,7 +26,10 @@ public class SpDirectHelper {
     }
 
     public static boolean getBoolean(String tag, String key, boolean defaultValue) {
-        return MultiProcessSpHelper.getBoolean(SdkInitializer.appContext, tag, key, defaultValue);
+        if (MultiProcessSpHelper.getBoolean(SdkInitializer.appContext, tag, key, defaultValue)) {
+            return true;
+        }
+        return false;
     }
 
     public static String getString(String tag, String key, String defaultValue) {

@@ -31,14 +31,17 @@ public class VideoController {
      */
     private static final Map<VideoPlayer, VideoEventInfo> playerCache = new ConcurrentHashMap<>();
     
+    /**
+     * {ad_id, slot_id, event_type, video_url, duration}; null only if the JSON cannot be built.
+     */
     public static JSONObject buildEventPayload(AdModel adModel, String slotId, int eventType, VideoInfo videoInfo) {
         try {
             return new JSONObject().put("ad_id", adModel == null ? null : adModel.id).put("slot_id", slotId)
                     .put("event_type", eventType).put("video_url", getVideoUrl(videoInfo))
                     .put("duration", getVideoDuration(videoInfo));
-        } catch (JSONException e) {
-            return null;
+        } catch (JSONException ignored) {
         }
+        return null;
     }
     
     /**
@@ -63,8 +66,8 @@ public class VideoController {
     }
     
     /**
-     * These four helpers differ only in whether a JSON body or an extra is passed; all end in
-     * dispatchJsonMessageWithExtra.
+     * These four helpers differ only in whether a JSON body or an extra is passed, and each body
+     * ends in dispatchJsonMessageWithExtra, which sends it to RouterStats.
      */
     private static void dispatchMessage(VideoEvent message, String eventType) {
         dispatchJsonMessageWithExtra(message, eventType, null, null);
@@ -126,7 +129,10 @@ public class VideoController {
      * Reports 0 for a null videoInfo, so any division by the duration must guard against zero.
      */
     private static long getVideoDuration(VideoInfo videoInfo) {
-        return videoInfo == null ? 0L : videoInfo.duration;
+        if (videoInfo != null) {
+            return videoInfo.duration;
+        }
+        return 0L;
     }
     
     public static void onVideoEnd(VideoPlayer player, VideoEventInfo.Params model) {
@@ -142,7 +148,10 @@ public class VideoController {
      * Returns null for a null videoInfo, so string operations on the result need a null check.
      */
     private static String getVideoUrl(VideoInfo videoInfo) {
-        return videoInfo == null ? null : videoInfo.url;
+        if (videoInfo != null) {
+            return videoInfo.url;
+        }
+        return null;
     }
     
     public static void onVideoError(VideoPlayer player, VideoEventInfo.Params model) {

@@ -8,7 +8,8 @@ import org.json.JSONObject;
 public class RouterCounters {
     
     /**
-     * These counters are assigned by reset(), which the static block runs at class init.
+     * These counters are null until assigned, so calling incrementAndGet before then throws
+     * NullPointerException; reset() assigns them, and the static block runs it at class init.
      */
     public static AtomicInteger showCount;
     public static AtomicInteger clickCount;
@@ -42,6 +43,9 @@ public class RouterCounters {
         errorCount = new AtomicInteger();
     }
     
+    /**
+     * type 0 to 8 counts, in order, show, click, close, load, play, pause, complete, skip, error.
+     */
     public static void recordCount(int type, String slotId) {
         if (type >= 0 && type < NAMES.length) {
             counters()[type].incrementAndGet();
@@ -63,6 +67,9 @@ public class RouterCounters {
         resetCounters();
     }
 
+    /**
+     * One entry per counter, by name; null only if the JSON cannot be built.
+     */
     public static JSONObject toJson() {
         JSONObject json = new JSONObject();
         AtomicInteger[] counters = counters();
@@ -70,10 +77,10 @@ public class RouterCounters {
             for (int i = 0; i < NAMES.length; i++) {
                 json.put(NAMES[i], counters[i].get());
             }
-        } catch (JSONException e) {
-            return null;
+            return json;
+        } catch (JSONException ignored) {
         }
-        return json;
+        return null;
     }
 
     public static void resetCounters() {

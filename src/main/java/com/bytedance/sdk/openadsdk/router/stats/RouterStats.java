@@ -12,18 +12,23 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class RouterStats {
 
-    public static AtomicInteger activeCount = new AtomicInteger();
+    /**
+     * Not initialized here, so reading it before assignment yields null rather than a zero count.
+     */
+    public static AtomicInteger activeCount;
     public static final AtomicBoolean ready = new AtomicBoolean();
     private static ActiveTracker activeTracker;
 
     /**
-     * Created on first use.
+     * Created on first use, so it is never null.
      */
-    public static synchronized ActiveTracker getActiveTracker() {
-        if (activeTracker == null) {
-            activeTracker = new ActiveTracker();
+    public static ActiveTracker getActiveTracker() {
+        synchronized (RouterStats.class) {
+            if (activeTracker == null) {
+                activeTracker = new ActiveTracker();
+            }
+            return activeTracker;
         }
-        return activeTracker;
     }
 
     public static void init(Context context, boolean debug) {
@@ -32,11 +37,20 @@ public class RouterStats {
         }
     }
 
-    public static void register(Trackable object) {
+    /**
+     * Assigns activeCount on the first call.
+     */
+    public static synchronized void register(Trackable object) {
         getActiveTracker().add(object);
+        if (activeCount == null) {
+            activeCount = new AtomicInteger();
+        }
         activeCount.incrementAndGet();
     }
 
+    /**
+     * Dispatched to the registered trackables only between start() and stop().
+     */
     public static void recordEvent(String event) {
         if (ready.get()) {
             getActiveTracker().dispatch(event);

@@ -39,12 +39,18 @@ public class ViewTracker {
     }
 
     public static Tracker getTracker(Integer id) {
-        return trackers.get(id);
+        if (id != null) {
+            return trackers.get(id);
+        }
+        return null;
     }
 
     private static boolean isTracking(AdModel ad) {
-        Integer id = getTrackerId(ad);
-        return id != null && trackers.get(id).started;
+        Tracker tracker = getTracker(getTrackerId(ad));
+        if (tracker != null) {
+            return tracker.started;
+        }
+        return false;
     }
 
     private static void stop(Tracker tracker) {

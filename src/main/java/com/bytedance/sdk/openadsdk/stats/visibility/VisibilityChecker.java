@@ -13,10 +13,10 @@ public class VisibilityChecker {
      */
     public static boolean isVisible(View view, boolean convert, int t) {
         Rect rect = new Rect();
-        if (view == null || !view.isShown() || !view.getGlobalVisibleRect(rect)) {
-            return false;
+        if (view != null && view.isShown() && view.getGlobalVisibleRect(rect)) {
+            long area = (long) rect.width() * rect.height();
+            return convert ? area * 100 >= (long) t * view.getWidth() * view.getHeight() : area >= t;
         }
-        long area = (long) rect.width() * rect.height();
-        return convert ? area * 100 >= (long) t * view.getWidth() * view.getHeight() : area >= t;
+        return false;
     }
 }

@@ -5,24 +5,37 @@ import com.bykv.vk.openvk.preload.geckox.GeckoModel;
 import com.bykv.vk.openvk.preload.geckox.config.GeckoModelConfig;
 
 /**
- * Every factory method accepts null arguments; a null config or model leaves its field null.
+ * Every factory method returns null when all its arguments are null, so callers must check the
+ * result.
  */
 public final class ModelFactory {
 
     public static ResourceModel createFromModel(GeckoModel model) {
-        return createFromConfigAndModel(null, model);
+        if (model != null) {
+            return create(null, model, false);
+        }
+        return null;
     }
 
     public static ResourceModel createFromConfig(GeckoModelConfig config) {
-        return createFromConfigAndModel(config, null);
+        if (config != null) {
+            return create(config, null, false);
+        }
+        return null;
     }
 
     public static ResourceModel createFromConfigAndModel(GeckoModelConfig config, GeckoModel model) {
-        return create(config, model, false);
+        if (config != null || model != null) {
+            return create(config, model, false);
+        }
+        return null;
     }
 
     public static ResourceModel createLocal(GeckoModelConfig config, GeckoModel model) {
-        return create(config, model, true);
+        if (config != null || model != null) {
+            return create(config, model, true);
+        }
+        return null;
     }
 
     private static ResourceModel create(GeckoModelConfig config, GeckoModel model, boolean local) {

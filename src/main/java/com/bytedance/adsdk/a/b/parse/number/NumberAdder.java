@@ -3,32 +3,34 @@ package com.bytedance.adsdk.a.b.parse.number;
 public class NumberAdder {
 
     private static Object addDouble(double value, Number number) {
-        return value + number.doubleValue();
+        if (number != null) return value + number.doubleValue();
+        return null;
     }
 
     private static Object addFloat(float value, Number number) {
-        if (number instanceof Double) return value + number.doubleValue();
-        return value + number.floatValue();
+        if (number != null) return value + number.floatValue();
+        return null;
     }
 
     private static Object addInt(int value, Number number) {
-        if (number instanceof Double) return value + number.doubleValue();
-        if (number instanceof Float) return value + number.floatValue();
-        if (number instanceof Long) return value + number.longValue();
-        return value + number.intValue();
+        if (number != null) return value + number.intValue();
+        return null;
     }
 
     private static Object addLong(long value, Number number) {
-        if (number instanceof Double) return value + number.doubleValue();
-        if (number instanceof Float) return value + number.floatValue();
-        return value + number.longValue();
+        if (number != null) return value + number.longValue();
+        return null;
     }
 
+    /**
+     * Adds in the wider operand type, as Java's numeric promotion does.
+     */
     public static Object add(Number value, Number number) {
-        if (value instanceof Double) return addDouble((Double) value, number);
-        if (value instanceof Float) return addFloat((Float) value, number);
-        if (value instanceof Long) return addLong((Long) value, number);
-        return addInt(value.intValue(), number);
+        if (value instanceof Double || number instanceof Double) return addDouble(value.doubleValue(), number);
+        if (value instanceof Float || number instanceof Float) return addFloat(value.floatValue(), number);
+        if (value instanceof Long || number instanceof Long) return addLong(value.longValue(), number);
+        if (value != null) return addInt(value.intValue(), number);
+        return null;
     }
 
 }

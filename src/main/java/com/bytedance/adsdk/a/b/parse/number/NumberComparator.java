@@ -3,32 +3,34 @@ package com.bytedance.adsdk.a.b.parse.number;
 public class NumberComparator {
 
     private static boolean lessThanDouble(double value, Number number) {
-        return value < number.doubleValue();
+        if (number != null) return value < number.doubleValue();
+        return false;
     }
 
     private static boolean lessThanFloat(float value, Number number) {
-        if (number instanceof Double) return value < number.doubleValue();
-        return value < number.floatValue();
+        if (number != null) return value < number.floatValue();
+        return false;
     }
 
     private static boolean lessThanInt(int value, Number number) {
-        if (number instanceof Double) return value < number.doubleValue();
-        if (number instanceof Float) return value < number.floatValue();
-        if (number instanceof Long) return value < number.longValue();
-        return value < number.intValue();
+        if (number != null) return value < number.intValue();
+        return false;
     }
 
     private static boolean lessThanLong(long value, Number number) {
-        if (number instanceof Double) return value < number.doubleValue();
-        if (number instanceof Float) return value < number.floatValue();
-        return value < number.longValue();
+        if (number != null) return value < number.longValue();
+        return false;
     }
 
+    /**
+     * Compares in the wider operand type, as Java's numeric promotion does.
+     */
     public static boolean lessThan(Number value, Number number) {
-        if (value instanceof Double) return lessThanDouble((Double) value, number);
-        if (value instanceof Float) return lessThanFloat((Float) value, number);
-        if (value instanceof Long) return lessThanLong((Long) value, number);
-        return lessThanInt(value.intValue(), number);
+        if (value instanceof Double || number instanceof Double) return lessThanDouble(value.doubleValue(), number);
+        if (value instanceof Float || number instanceof Float) return lessThanFloat(value.floatValue(), number);
+        if (value instanceof Long || number instanceof Long) return lessThanLong(value.longValue(), number);
+        if (value != null) return lessThanInt(value.intValue(), number);
+        return false;
     }
 
 }

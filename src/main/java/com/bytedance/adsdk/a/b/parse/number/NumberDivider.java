@@ -7,35 +7,35 @@ package com.bytedance.adsdk.a.b.parse.number;
 public class NumberDivider {
 
     private static Object divideDouble(double value, Number number) {
-        return value / number.doubleValue();
+        if (number != null) return value / number.doubleValue();
+        return null;
     }
 
     private static Object divideFloat(float value, Number number) {
-        if (number instanceof Double) return value / number.doubleValue();
-        return value / number.floatValue();
+        if (number != null) return value / number.floatValue();
+        return null;
     }
 
     private static Object divideInt(int value, Number number) {
-        if (number instanceof Double) return value / number.doubleValue();
-        if (number instanceof Float) return value / number.floatValue();
-        if (number instanceof Long) return value / number.longValue();
-        return value / number.intValue();
+        if (number != null) return value / number.intValue();
+        return null;
     }
 
     private static Object divideLong(long value, Number number) {
-        if (number instanceof Double) return value / number.doubleValue();
-        if (number instanceof Float) return value / number.floatValue();
-        return value / number.longValue();
+        if (number != null) return value / number.longValue();
+        return null;
     }
 
     /**
-     * An int or long zero divisor throws ArithmeticException.
+     * Divides in the wider operand type; an int or long zero divisor throws ArithmeticException.
      */
     public static Object divide(Object value, Number number) {
-        if (value instanceof Double) return divideDouble((Double) value, number);
-        if (value instanceof Float) return divideFloat((Float) value, number);
-        if (value instanceof Long) return divideLong((Long) value, number);
-        return divideInt(((Number) value).intValue(), number);
+        Number left = (Number) value;
+        if (left instanceof Double || number instanceof Double) return divideDouble(left.doubleValue(), number);
+        if (left instanceof Float || number instanceof Float) return divideFloat(left.floatValue(), number);
+        if (left instanceof Long || number instanceof Long) return divideLong(left.longValue(), number);
+        if (left != null) return divideInt(left.intValue(), number);
+        return null;
     }
 
 }

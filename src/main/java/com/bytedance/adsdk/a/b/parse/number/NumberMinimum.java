@@ -3,32 +3,34 @@ package com.bytedance.adsdk.a.b.parse.number;
 public class NumberMinimum {
 
     private static Object minDouble(double value, Number number) {
-        return Math.min(value, number.doubleValue());
+        if (number != null) return Math.min(value, number.doubleValue());
+        return null;
     }
 
     private static Object minFloat(float value, Number number) {
-        if (number instanceof Double) return Math.min(value, number.doubleValue());
-        return Math.min(value, number.floatValue());
+        if (number != null) return Math.min(value, number.floatValue());
+        return null;
     }
 
     private static Object minInt(int value, Number number) {
-        if (number instanceof Double) return Math.min(value, number.doubleValue());
-        if (number instanceof Float) return Math.min(value, number.floatValue());
-        if (number instanceof Long) return Math.min(value, number.longValue());
-        return Math.min(value, number.intValue());
+        if (number != null) return Math.min(value, number.intValue());
+        return null;
     }
 
     private static Object minLong(long value, Number number) {
-        if (number instanceof Double) return Math.min(value, number.doubleValue());
-        if (number instanceof Float) return Math.min(value, number.floatValue());
-        return Math.min(value, number.longValue());
+        if (number != null) return Math.min(value, number.longValue());
+        return null;
     }
 
+    /**
+     * Returns the smaller operand in the wider operand type.
+     */
     public static Object min(Number value, Number number) {
-        if (value instanceof Double) return minDouble((Double) value, number);
-        if (value instanceof Float) return minFloat((Float) value, number);
-        if (value instanceof Long) return minLong((Long) value, number);
-        return minInt(value.intValue(), number);
+        if (value instanceof Double || number instanceof Double) return minDouble(value.doubleValue(), number);
+        if (value instanceof Float || number instanceof Float) return minFloat(value.floatValue(), number);
+        if (value instanceof Long || number instanceof Long) return minLong(value.longValue(), number);
+        if (value != null) return minInt(value.intValue(), number);
+        return null;
     }
 
 }

@@ -3,32 +3,34 @@ package com.bytedance.adsdk.a.b.parse.number;
 public class NumberMultiplier {
 
     private static Object multiplyDouble(double value, Number number) {
-        return value * number.doubleValue();
+        if (number != null) return value * number.doubleValue();
+        return null;
     }
 
     private static Object multiplyFloat(float value, Number number) {
-        if (number instanceof Double) return value * number.doubleValue();
-        return value * number.floatValue();
+        if (number != null) return value * number.floatValue();
+        return null;
     }
 
     private static Object multiplyInt(int value, Number number) {
-        if (number instanceof Double) return value * number.doubleValue();
-        if (number instanceof Float) return value * number.floatValue();
-        if (number instanceof Long) return value * number.longValue();
-        return value * number.intValue();
+        if (number != null) return value * number.intValue();
+        return null;
     }
 
     private static Object multiplyLong(long value, Number number) {
-        if (number instanceof Double) return value * number.doubleValue();
-        if (number instanceof Float) return value * number.floatValue();
-        return value * number.longValue();
+        if (number != null) return value * number.longValue();
+        return null;
     }
 
+    /**
+     * Multiplies in the wider operand type, as Java's numeric promotion does.
+     */
     public static Object multiply(Number value, Number number) {
-        if (value instanceof Double) return multiplyDouble((Double) value, number);
-        if (value instanceof Float) return multiplyFloat((Float) value, number);
-        if (value instanceof Long) return multiplyLong((Long) value, number);
-        return multiplyInt(value.intValue(), number);
+        if (value instanceof Double || number instanceof Double) return multiplyDouble(value.doubleValue(), number);
+        if (value instanceof Float || number instanceof Float) return multiplyFloat(value.floatValue(), number);
+        if (value instanceof Long || number instanceof Long) return multiplyLong(value.longValue(), number);
+        if (value != null) return multiplyInt(value.intValue(), number);
+        return null;
     }
 
 }

@@ -3,35 +3,34 @@ package com.bytedance.adsdk.a.b.parse.number;
 public class NumberRemainder {
 
     private static Object remainderDouble(double value, Number number) {
-        return value % number.doubleValue();
+        if (number != null) return value % number.doubleValue();
+        return null;
     }
 
     private static Object remainderFloat(float value, Number number) {
-        if (number instanceof Double) return value % number.doubleValue();
-        return value % number.floatValue();
+        if (number != null) return value % number.floatValue();
+        return null;
     }
 
     private static Object remainderInt(int value, Number number) {
-        if (number instanceof Double) return value % number.doubleValue();
-        if (number instanceof Float) return value % number.floatValue();
-        if (number instanceof Long) return value % number.longValue();
-        return value % number.intValue();
+        if (number != null) return value % number.intValue();
+        return null;
     }
 
     private static Object remainderLong(long value, Number number) {
-        if (number instanceof Double) return value % number.doubleValue();
-        if (number instanceof Float) return value % number.floatValue();
-        return value % number.longValue();
+        if (number != null) return value % number.longValue();
+        return null;
     }
 
     /**
-     * An int or long zero divisor throws ArithmeticException.
+     * Remainder in the wider operand type; an int or long zero divisor throws ArithmeticException.
      */
     public static Object remainder(Number value, Number number) {
-        if (value instanceof Double) return remainderDouble((Double) value, number);
-        if (value instanceof Float) return remainderFloat((Float) value, number);
-        if (value instanceof Long) return remainderLong((Long) value, number);
-        return remainderInt(value.intValue(), number);
+        if (value instanceof Double || number instanceof Double) return remainderDouble(value.doubleValue(), number);
+        if (value instanceof Float || number instanceof Float) return remainderFloat(value.floatValue(), number);
+        if (value instanceof Long || number instanceof Long) return remainderLong(value.longValue(), number);
+        if (value != null) return remainderInt(value.intValue(), number);
+        return null;
     }
 
 }

@@ -12,7 +12,8 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView
 public class DynamicWidgetFactory {
 
     public static DynamicBaseWidget createWidget(Context ctx, DynamicRootView rootView, DynamicContext data) {
-        return new DynamicBaseWidget(ctx, rootView, data);
+        if (ctx != null) return new DynamicBaseWidget(ctx, rootView, data);
+        return null;
     }
 
 }

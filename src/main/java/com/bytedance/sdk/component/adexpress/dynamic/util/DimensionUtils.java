@@ -9,11 +9,14 @@ import java.util.List;
 public class DimensionUtils {
 
     public static List<DynamicTemplate.Element> scaleList(float ratio, List<DynamicTemplate.Element> sizes) {
-        List<DynamicTemplate.Element> scaled = new ArrayList<>();
-        for (DynamicTemplate.Element e : sizes) {
-            scaled.add(new DynamicTemplate.Element(e.width * ratio, e.height * ratio));
+        if (sizes != null) {
+            List<DynamicTemplate.Element> scaled = new ArrayList<>();
+            for (DynamicTemplate.Element e : sizes) {
+                scaled.add(new DynamicTemplate.Element(e.width * ratio, e.height * ratio));
+            }
+            return scaled;
         }
-        return scaled;
+        return null;
     }
 
     public static float pxToDp(float dp) {

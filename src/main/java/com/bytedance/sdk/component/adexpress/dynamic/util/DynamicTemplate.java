@@ -6,8 +6,7 @@ public class DynamicTemplate {
 
     public static class Element {
 
-        public final float width;
-        public final float height;
+        public final float width, height;
 
         public Element(float width, float height) {
             this.width = width;

@@ -16,29 +16,28 @@ public class JsonHelper {
     private static final Map<String, JSONObject> objects = new HashMap<>();
 
     public static JSONObject arrayToObject(JSONArray arr) {
-        JSONObject result = new JSONObject();
-        for (int i = 0; i < arr.length(); i++) {
-            JSONObject item = arr.optJSONObject(i);
-            if (item != null) {
-                copyFields(item, result);
+        if (arr != null) {
+            JSONObject result = new JSONObject();
+            for (int i = 0; i < arr.length(); i++) {
+                JSONObject item = arr.optJSONObject(i);
+                if (item != null) copyFields(item, result);
             }
+            return result;
         }
-        return result;
+        return null;
     }
 
     public static String unwrap(String value) {
-        if (value != null && value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
-            return value.substring(1, value.length() - 1);
-        }
-        return value;
+        if (value != null) return value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"") ? value.substring(1, value.length() - 1) : value;
+        return null;
     }
 
     public static String getParam(String json, String key) {
         try {
             return new JSONObject(json).optString(key);
-        } catch (JSONException e) {
-            return null;
+        } catch (JSONException ignored) {
         }
+        return null;
     }
 
     public static JSONObject mergeJson(String key, JSONObject base, JSONObject patch) {
@@ -46,13 +45,12 @@ public class JsonHelper {
     }
 
     public static JSONObject mergeAll(JSONObject... objects) {
-        JSONObject result = new JSONObject();
-        for (JSONObject object : objects) {
-            if (object != null) {
-                copyFields(object, result);
-            }
+        if (objects != null) {
+            JSONObject result = new JSONObject();
+            for (JSONObject object : objects) if (object != null) copyFields(object, result);
+            return result;
         }
-        return result;
+        return null;
     }
 
     public static void putObject(String key, JSONObject value) {
@@ -60,7 +58,8 @@ public class JsonHelper {
     }
 
     public static String toJsonSafe(String value) {
-        return unwrap(JSONObject.quote(value));
+        if (value != null) return unwrap(JSONObject.quote(value));
+        return null;
     }
 
     private static void copyFields(JSONObject src, JSONObject dest) {

@@ -22,19 +22,15 @@ public class JsonMerger {
                 result.put(key, merge(dynamicObj.opt(key), renderObj.opt(key)));
             }
             return result;
-        } catch (org.json.JSONException e) {
-            return null;
+        } catch (org.json.JSONException ignored) {
         }
+        return null;
     }
 
-    private static Object merge(Object dynamicValue, Object renderValue) {
-        if (dynamicValue instanceof JSONObject && renderValue instanceof JSONObject) {
-            return mergeObjects((JSONObject) dynamicValue, (JSONObject) renderValue);
-        }
-        if (dynamicValue instanceof JSONArray && renderValue instanceof JSONArray) {
-            return mergeArrays((JSONArray) dynamicValue, (JSONArray) renderValue);
-        }
-        return renderValue != null ? renderValue : dynamicValue;
+    private static Object merge(Object d, Object r) {
+        if (d instanceof JSONObject && r instanceof JSONObject) return mergeObjects((JSONObject) d, (JSONObject) r);
+        if (d instanceof JSONArray && r instanceof JSONArray) return mergeArrays((JSONArray) d, (JSONArray) r);
+        return r != null ? r : d;
     }
 
     /**

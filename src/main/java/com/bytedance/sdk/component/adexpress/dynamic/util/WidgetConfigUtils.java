@@ -16,40 +16,40 @@ public class WidgetConfigUtils {
 
     private static String cachedValue = null;
 
-    // ids are "<width>x<height>"
     public static int[] measureSizeOrDefault(String id, float w, boolean flag) {
         return new int[]{Math.round(w), (int) Math.round(w * getScale(id))};
     }
 
     public static String getSdkVersion() {
-        if (cachedValue == null) {
-            cachedValue = String.valueOf(android.os.Build.VERSION.SDK_INT);
-        }
+        if (cachedValue == null) cachedValue = String.valueOf(android.os.Build.VERSION.SDK_INT);
         return cachedValue;
     }
 
     public static boolean isEnabled() {
-        return WebResourceCache.isReady();
+        if (WebResourceCache.isReady()) return true;
+        return false;
     }
 
     public static int[] measureSize(String id, float scale, boolean flag) {
         float[] size = parseSize(id);
-        if (size == null) {
-            return null;
+        if (size != null) {
+            int w = Math.round(size[0] * scale);
+            int h = Math.round(size[1] * scale);
+            return flag ? new int[]{h, w} : new int[]{w, h};
         }
-        int w = Math.round(size[0] * scale);
-        int h = Math.round(size[1] * scale);
-        return flag ? new int[]{h, w} : new int[]{w, h};
+        return null;
     }
 
     public static String getTemplateUrl(String tplId) {
         TemplateInfo info = WebResourceCache.findTemplate(tplId);
-        return info == null ? null : info.getUrl();
+        if (info != null) return info.getUrl();
+        return null;
     }
 
     public static double getScale(String id) {
         float[] size = parseSize(id);
-        return size == null ? 0 : (double) size[1] / size[0];
+        if (size != null) return (double) size[1] / size[0];
+        return 0;
     }
 
     private static float[] parseSize(String id) {
@@ -75,15 +75,9 @@ public class WidgetConfigUtils {
 
     public static DynamicTemplate.Options createFullConfig(String first, String second, String third, boolean flag, boolean otherFlag, int mode, DynamicContext data, double value, int count, double otherValue, String tpl, TemplateConfig meta) {
         DynamicTemplate.Options options = createConfigWithFlag(first, second, flag);
-        options.put("third", third);
-        options.put("otherFlag", otherFlag);
-        options.put("mode", mode);
-        options.put("data", data);
-        options.put("value", value);
-        options.put("count", count);
-        options.put("otherValue", otherValue);
-        options.put("tpl", tpl);
-        options.put("meta", meta);
+        String[] names = {"third", "otherFlag", "mode", "data", "value", "count", "otherValue", "tpl", "meta"};
+        Object[] values = {third, otherFlag, mode, data, value, count, otherValue, tpl, meta};
+        for (int i = 0; i < names.length; i++) options.put(names[i], values[i]);
         return options;
     }
 

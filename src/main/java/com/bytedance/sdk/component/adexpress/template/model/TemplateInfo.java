@@ -5,9 +5,7 @@ import org.json.JSONObject;
 
 public class TemplateInfo {
 
-    private final String id;
-    private final String version;
-    private final String url;
+    private final String id, version, url;
 
     public TemplateInfo(String id, String version, String url) {
         this.id = id;

@@ -6,17 +6,18 @@ public class ByteValidator {
         try {
             java.nio.charset.StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes));
             return true;
-        } catch (java.nio.charset.CharacterCodingException e) {
-            return false;
+        } catch (java.nio.charset.CharacterCodingException ignored) {
         }
+        return false;
     }
 
     public static boolean isPrintable(byte[] data) {
-        for (byte b : data) {
-            if ((b < 0x20 || b > 0x7e) && b != '\t' && b != '\n' && b != '\r') {
-                return false;
+        if (data != null) {
+            for (byte b : data) {
+                if ((b < 0x20 || b > 0x7e) && b != '\t' && b != '\n' && b != '\r') return false;
             }
+            return true;
         }
-        return true;
+        return false;
     }
 }

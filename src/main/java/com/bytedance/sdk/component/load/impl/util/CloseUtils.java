@@ -8,11 +8,9 @@ import java.io.Closeable;
 public class CloseUtils {
 
     public static void closeQuietly(Closeable closeable) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (Exception ignored) {
-            }
+        try {
+            if (closeable != null) closeable.close();
+        } catch (Exception ignored) {
         }
     }
 }

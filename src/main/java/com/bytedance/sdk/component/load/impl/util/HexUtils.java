@@ -3,21 +3,25 @@ package com.bytedance.sdk.component.load.impl.util;
 public class HexUtils {
 
     public static String toHexString(String input) {
-        return toHexString(input.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (input != null) return toHexString(input.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return null;
     }
 
     public static String toHexString(byte[] bytes) {
-        return toHexString(bytes, 0, bytes.length);
+        if (bytes != null) return toHexString(bytes, 0, bytes.length);
+        return null;
     }
 
     public static String toHexString(byte[] a, int offset, int length) {
-        char[] out = new char[length * 2];
-        for (int i = 0; i < length; i++) {
-            int b = a[offset + i] & 0xff;
-            out[i * 2] = hexDigits[b >>> 4];
-            out[i * 2 + 1] = hexDigits[b & 0x0f];
+        if (a != null) {
+            char[] out = new char[length * 2];
+            for (int i = 0; i < length; i++) {
+                out[i * 2] = hexDigits[(a[offset + i] >> 4) & 0x0f];
+                out[i * 2 + 1] = hexDigits[a[offset + i] & 0x0f];
+            }
+            return new String(out);
         }
-        return new String(out);
+        return null;
     }
 
     private static final char[] hexDigits = "0123456789abcdef".toCharArray();

@@ -8,15 +8,9 @@ import java.util.UUID;
 
 public class LogEvent {
 
-    public String id;
-    public String type;
-    public String tag;
-    public String message;
-    public long time;
-    public long sendTime;
-    public int count;
-    public int priority;
-    public int status;
+    public String id, type, tag, message;
+    public long time, sendTime;
+    public int count, priority, status;
     public LogEventPayload payload;
 
     public LogEvent(String type, String tag, String message) {

@@ -31,7 +31,7 @@ public class LogReporter {
 
     private static int maxCount = 0;
 
-    private static HashMap<String, Integer> counterMap = new HashMap<>();
+    private static HashMap<String, Integer> counterMap = null;
 
     private static final Map<String, Integer> priorityMap = new HashMap<>();
 
@@ -46,30 +46,29 @@ public class LogReporter {
     private static final LinkedList<String> sentList = new LinkedList<>();
 
     public static boolean isEnabled() {
-        return maxCount > 0;
+        if (maxCount > 0) return true;
+        return false;
     }
 
     public static boolean isBlocked(String tag) {
-        return blackList.contains(tag) || (!whiteList.isEmpty() && !whiteList.contains(tag));
+        if (blackList.contains(tag) || (!whiteList.isEmpty() && !whiteList.contains(tag))) return true;
+        return false;
     }
 
     public static void recordEvent(LogEvent path) {
-        if (isBlocked(path.tag)) {
-            return;
-        }
+        if (isBlocked(path.tag)) return;
         eventList.add(generateKey(path));
         Integer count = counterMap.get(path.type);
         counterMap.put(path.type, count == null ? 1 : count + 1);
         currentCount++;
         handleEvent(path, DbConfig.dbPath, event -> {
-            for (LogSink sink : LogManager.getSinks()) {
-                sink.onEvent(event);
-            }
+            for (LogSink sink : LogManager.getSinks()) sink.onEvent(event);
         });
     }
 
     public static boolean isReady() {
-        return isEnabled() && currentCount >= maxCount;
+        if (isEnabled() && currentCount >= maxCount) return true;
+        return false;
     }
 
     public static void saveEvents(int count, List<LogEvent> events, long time) {
@@ -81,32 +80,28 @@ public class LogReporter {
     }
 
     public static void deleteEvents(List<LogEvent> events, int code) {
-        for (LogEvent event : events) {
-            if (event.status == code) {
-                delete(event);
-            }
-        }
+        for (LogEvent event : events) if (event.status == code) delete(event);
     }
 
     private static String readConfig() {
-        return LogManager.getConfig() == null ? null : LogManager.getConfig().reportConfig;
+        if (LogManager.getConfig() != null) return LogManager.getConfig().reportConfig;
+        return null;
     }
 
     public static void updateEvent(boolean success, int code, LogEvent event) {
-        if (success) {
-            markSent(event);
-        } else {
-            markFailed(event);
-        }
+        if (success) markSent(event);
+        else markFailed(event);
         LogDatabase.updateRows(LogManager.getContext(), DbConfig.dbPath, event.toValues(), "id=?", new String[]{event.id});
     }
 
     public static boolean isLogEnabled() {
-        return !isBlocked(currentTag);
+        if (!isBlocked(currentTag)) return true;
+        return false;
     }
 
     public static boolean isDebug() {
-        return LogManager.isDebugMode();
+        if (LogManager.isDebugMode()) return true;
+        return false;
     }
 
     public static void markFailed(LogEvent event) {
@@ -127,32 +122,38 @@ public class LogReporter {
     }
 
     public static String getEventType(LogEvent event) {
-        return event.type;
+        if (event != null) return event.type;
+        return null;
     }
 
     public static String getEventKey(LogEvent event) {
-        return generateKey(event);
+        if (event != null) return generateKey(event);
+        return null;
     }
 
     public static long getEventTime(LogEvent event) {
-        return event.time;
+        if (event != null) return event.time;
+        return 0L;
     }
 
     public static long getSendTime(LogEvent event) {
-        return event.sendTime;
+        if (event != null) return event.sendTime;
+        return 0L;
     }
 
     public static int getEventCount(LogEvent event) {
-        return event.count;
+        if (event != null) return event.count;
+        return 0;
     }
 
     public static int getEventPriority(LogEvent event) {
-        Integer priority = priorityMap.get(event.type);
-        return priority != null ? priority : event.priority;
+        if (event != null) return priorityMap.containsKey(event.type) ? priorityMap.get(event.type) : event.priority;
+        return 0;
     }
 
     public static String getEventId(LogEvent event) {
-        return event.id;
+        if (event != null) return event.id;
+        return null;
     }
 
     public static void appendExtra(JSONObject json, LogEventPayload data) {
@@ -166,19 +167,16 @@ public class LogReporter {
     }
 
     public static void reset() {
-        currentCount = 0;
-        maxCount = 0;
+        currentCount = maxCount = 0;
         currentTag = null;
-        counterMap.clear();
+        counterMap = new HashMap<>();
         priorityMap.clear();
         whiteList.clear();
         blackList.clear();
         eventList.clear();
         sentList.clear();
         String raw = readConfig();
-        if (raw == null) {
-            return;
-        }
+        if (raw == null) return;
         try {
             JSONObject json = new JSONObject(raw);
             maxCount = json.optInt("max_count");
@@ -196,7 +194,8 @@ public class LogReporter {
     }
 
     private static String generateKey(LogEvent path) {
-        return buildKey(path.type) + "/" + path.id;
+        if (path != null) return buildKey(path.type) + "/" + path.id;
+        return null;
     }
 
     private static void handleEvent(LogEvent eventList, String path, LogCallback callback) {
@@ -205,23 +204,16 @@ public class LogReporter {
     }
 
     public static void deleteEventsByName(List<LogEvent> eventList, String key) {
-        for (LogEvent event : eventList) {
-            if (key.equals(event.type)) {
-                delete(event);
-            }
-        }
+        for (LogEvent event : eventList) if (key.equals(event.type)) delete(event);
     }
 
     public static void deleteEventsByTag(List<LogEvent> eventList, int code, String tag) {
-        for (LogEvent event : eventList) {
-            if (event.status == code && tag.equals(event.tag)) {
-                delete(event);
-            }
-        }
+        for (LogEvent event : eventList) if (event.status == code && tag.equals(event.tag)) delete(event);
     }
 
     private static String encodeKey(String host) {
-        return Uri.encode(host);
+        if (host != null) return Uri.encode(host);
+        return null;
     }
 
     private static void removeKey(String container) {
@@ -230,7 +222,8 @@ public class LogReporter {
     }
 
     private static String buildKey(String event) {
-        return currentTag == null ? event : encodeKey(currentTag) + "/" + event;
+        if (event != null) return currentTag != null ? encodeKey(currentTag) + "/" + event : event;
+        return null;
     }
 
     private static void delete(LogEvent event) {
@@ -239,8 +232,6 @@ public class LogReporter {
     }
 
     private static void addAll(JSONArray array, List<String> list) {
-        for (int i = 0; array != null && i < array.length(); i++) {
-            list.add(array.optString(i));
-        }
+        for (int i = 0; array != null && i < array.length(); i++) list.add(array.optString(i));
     }
 }

@@ -4,7 +4,6 @@ import java.net.IDN;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -12,15 +11,13 @@ import java.util.regex.Pattern;
 
 public final class HostUtils {
 
-    public static final Charset charset = StandardCharsets.UTF_8;
+    public static final Charset charset = null;
 
     public static boolean rangeEquals(byte[] bytes, int byteOffset, byte[] string, int stringOffset, int byteCount) {
-        for (int i = 0; i < byteCount; i++) {
-            if (bytes[byteOffset + i] != string[stringOffset + i]) {
-                return false;
-            }
-        }
-        return true;
+        int i = 0;
+        while (i < byteCount && bytes[byteOffset + i] == string[stringOffset + i]) i++;
+        if (i == byteCount) return true;
+        return false;
     }
 
     public static int indexOfDelimiter(String host, int startIndex, int endIndex) {
@@ -29,15 +26,11 @@ public final class HostUtils {
     }
 
     public static int parseDecimal(String host, int startIndex, int endIndex) {
-        if (startIndex >= endIndex) {
-            return -1;
-        }
+        if (startIndex >= endIndex) return -1;
         int value = 0;
         for (int i = startIndex; i < endIndex; i++) {
             char c = host.charAt(i);
-            if (c < '0' || c > '9' || value > 99999999) {
-                return -1;
-            }
+            if (c < '0' || c > '9' || value > 99999999) return -1;
             value = value * 10 + (c - '0');
         }
         return value;
@@ -50,9 +43,7 @@ public final class HostUtils {
 
     public static int parseDecimal(String host, int startIndex, int endIndex, String nonDelimiters) {
         int end = startIndex;
-        while (end < endIndex && nonDelimiters.indexOf(host.charAt(end)) != -1) {
-            end++;
-        }
+        while (end < endIndex && nonDelimiters.indexOf(host.charAt(end)) != -1) end++;
         return parseDecimal(host, startIndex, end);
     }
 
@@ -64,18 +55,14 @@ public final class HostUtils {
         if (isIpv6Literal(host)) {
             boolean b = host.startsWith("[") && host.endsWith("]");
             InetAddress address = decodeIpv6(host, b ? 1 : 0, b ? host.length() - 1 : host.length());
-            if (address == null) {
-                return null;
-            }
-            byte[] bytes = address.getAddress();
-            return bytes.length == 16 ? formatAddress(bytes) : address.getHostAddress();
+            return address == null ? null : address.getAddress().length == 16 ? formatAddress(address.getAddress()) : address.getHostAddress();
         }
         try {
             String result = IDN.toASCII(host).toLowerCase(Locale.US);
-            return result.matches("[!-~&&[^#%/:?@\\[\\\\\\]]]+") ? result : null;
-        } catch (IllegalArgumentException e) {
-            return null;
+            if (result.matches("[!-~&&[^#%/:?@\\[\\\\\\]]]+")) return result;
+        } catch (IllegalArgumentException ignored) {
         }
+        return null;
     }
 
     // RFC 5952: the longest run of 2+ zero groups as "::"
@@ -89,39 +76,31 @@ public final class HostUtils {
         for (Matcher m = Pattern.compile("(:0)+:").matcher(s); m.find(); ) {
             run = m.group().length() > run.length() ? m.group() : run;
         }
-        if (run.length() > 3) {
-            s = s.replaceFirst(run, "::");
-        }
+        if (run.length() > 3) s = s.replaceFirst(run, "::");
         return s.substring(s.startsWith("::") ? 0 : 1, s.length() - (s.endsWith("::") ? 0 : 1));
     }
 
     public static void checkOffsetAndCount(long arrayLength, long offset, long count) {
-        if ((offset | count) < 0 || offset > arrayLength || arrayLength - offset < count) {
-            throw new ArrayIndexOutOfBoundsException();
-        }
+        if ((offset | count) < 0 || offset > arrayLength || arrayLength - offset < count) throw new ArrayIndexOutOfBoundsException();
     }
 
     private static boolean isIpv6Literal(String host) {
-        return host.indexOf(':') != -1;
+        if (host.indexOf(':') != -1) return true;
+        return false;
     }
 
     // dotted-quad tail
     private static boolean parseIpv6Part(String input, int pos, int limit, byte[] data, int componentIndex) {
         int b = componentIndex;
         for (int i = pos; i < limit; b++) {
-            if (b == data.length || (b != componentIndex && input.charAt(i++) != '.')) {
-                return false;
-            }
+            if (b == data.length || (b != componentIndex && input.charAt(i++) != '.')) return false;
             int value = parseDecimal(input, i, limit, '.');
-            if (value < 0 || value > 255) {
-                return false;
-            }
+            if (value < 0 || value > 255) return false;
             data[b] = (byte) value;
-            while (i < limit && input.charAt(i) != '.') {
-                i++;
-            }
+            while (i < limit && input.charAt(i) != '.') i++;
         }
-        return b == componentIndex + 4;
+        if (b == componentIndex + 4) return true;
+        return false;
     }
 
     private static InetAddress decodeIpv6(String hostname, int pos, int limit) {
@@ -130,26 +109,18 @@ public final class HostUtils {
         int compress = -1;
         int groupOffset = -1;
         for (int i = pos; i < limit; ) {
-            if (b == address.length) {
-                return null;
-            }
+            if (b == address.length) return null;
             if (i + 2 <= limit && hostname.startsWith("::", i)) {
-                if (compress != -1) {
-                    return null;
-                }
+                if (compress != -1) return null;
                 i += 2;
                 b += 2;
                 compress = b;
-                if (i == limit) {
-                    break;
-                }
+                if (i == limit) break;
             } else if (b != 0) {
                 if (hostname.charAt(i) == ':') {
                     i++;
                 } else if (hostname.charAt(i) == '.') {
-                    if (!parseIpv6Part(hostname, groupOffset, limit, address, b - 2)) {
-                        return null;
-                    }
+                    if (!parseIpv6Part(hostname, groupOffset, limit, address, b - 2)) return null;
                     b += 2;
                     break;
                 } else {
@@ -161,16 +132,12 @@ public final class HostUtils {
             for (; i < limit && digitValue(hostname.charAt(i)) != -1; i++) {
                 value = (value << 4) + digitValue(hostname.charAt(i));
             }
-            if (i - groupOffset == 0 || i - groupOffset > 4) {
-                return null;
-            }
+            if (i - groupOffset == 0 || i - groupOffset > 4) return null;
             address[b++] = (byte) (value >>> 8);
             address[b++] = (byte) value;
         }
         if (b != address.length) {
-            if (compress == -1) {
-                return null;
-            }
+            if (compress == -1) return null;
             System.arraycopy(address, compress, address, address.length - (b - compress), b - compress);
             Arrays.fill(address, compress, compress + (address.length - b), (byte) 0);
         }

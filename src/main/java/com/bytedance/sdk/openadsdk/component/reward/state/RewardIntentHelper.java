@@ -20,17 +20,21 @@ public class RewardIntentHelper {
     private static final SparseArray<WeakReference<AdModel>> rewardCache = new SparseArray<>();
     
     /**
-     * The key comes from the bundle when it holds one, else from the intent.
+     * The key comes from the bundle when it holds one, else from the intent; null if not cached.
      */
     public static AdModel getRewardAd(Intent intent, Bundle bundle, VideoListener listener) {
         int key = bundle != null && bundle.containsKey("reward_ad_key")
                 ? bundle.getInt("reward_ad_key") : intent.getIntExtra("reward_ad_key", 0);
         WeakReference<AdModel> ref = rewardCache.get(key);
-        return ref == null ? null : ref.get();
+        if (ref != null) {
+            return ref.get();
+        }
+        return null;
     }
     
     /**
-     * addTask adds FLAG_ACTIVITY_NEW_TASK to the intent.
+     * The ad is cached under its hash code, which goes into the intent; addTask adds
+     * FLAG_ACTIVITY_NEW_TASK.
      */
     public static void launchRewardActivity(
             Intent intent,

@@ -18,7 +18,10 @@ import org.json.JSONObject;
 public class ExpressTemplateUtils {
 
     private static String getFieldName(AdModel.Key key) {
-        return key.name().toLowerCase(Locale.ROOT);
+        if (key != null) {
+            return key.name().toLowerCase(Locale.ROOT);
+        }
+        return null;
     }
 
     /**
@@ -36,34 +39,43 @@ public class ExpressTemplateUtils {
     }
 
     public static Map<String, String> getTemplateParams(AdModel adModel) {
-        Map<String, String> params = new HashMap<>();
-        for (AdModel.Key key : AdModel.Key.values()) {
-            params.put(getFieldName(key), getTemplateValue(adModel, getFieldName(key)));
+        if (adModel != null) {
+            Map<String, String> params = new HashMap<>();
+            for (AdModel.Key key : AdModel.Key.values()) {
+                params.put(getFieldName(key), getTemplateValue(adModel, getFieldName(key)));
+            }
+            return params;
         }
-        return params;
+        return null;
     }
 
     public static JSONObject buildSizeJson(float widthDp, float heightDp, boolean isValid, @NonNull AdModel adModel) {
         try {
             return new JSONObject().put("width", widthDp).put("height", heightDp).put("is_valid", isValid).put("ad_id", adModel.id);
-        } catch (JSONException e) {
-            return null;
+        } catch (JSONException ignored) {
         }
+        return null;
     }
 
     public static JSONObject buildJson(boolean enabled, @NonNull AdModel adModel) {
         try {
             return new JSONObject().put("enabled", enabled).put("params", new JSONObject(getTemplateParams(adModel)));
-        } catch (JSONException e) {
-            return null;
+        } catch (JSONException ignored) {
         }
+        return null;
     }
 
     public static boolean isEnabled() {
-        return FeatureFlags.isFeatureEnabled();
+        if (FeatureFlags.isFeatureEnabled()) {
+            return true;
+        }
+        return false;
     }
 
     private static String getFieldValue(AdModel.Key key) {
-        return "{{" + getFieldName(key) + "}}";
+        if (key != null) {
+            return "{{" + getFieldName(key) + "}}";
+        }
+        return null;
     }
 }

@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.core.nativeexpress.layout;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.util.DisplayMetrics;
 import android.util.Pair;
 import android.view.Window;
 import android.view.WindowManager;
@@ -14,10 +15,14 @@ import androidx.annotation.NonNull;
 public class ScreenUtils {
 
     /**
-     * Sizes are in dp.
+     * Sizes are in dp; 0 without a context.
      */
     public static float getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels / context.getResources().getDisplayMetrics().density;
+        if (context != null) {
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            return metrics.widthPixels / metrics.density;
+        }
+        return 0;
     }
 
     /**
@@ -32,14 +37,21 @@ public class ScreenUtils {
     }
 
     private static float[] getViewSize(Context context, int flags, int navBarHeight) {
-        float height = getScreenHeight(context);
-        if ((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0) {
-            height -= navBarHeight / context.getResources().getDisplayMetrics().density;
+        if (context != null) {
+            float height = getScreenHeight(context);
+            if ((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0) {
+                height -= navBarHeight / context.getResources().getDisplayMetrics().density;
+            }
+            return new float[] {getScreenWidth(context), height};
         }
-        return new float[] {getScreenWidth(context), height};
+        return null;
     }
 
     public static float getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels / context.getResources().getDisplayMetrics().density;
+        if (context != null) {
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            return metrics.heightPixels / metrics.density;
+        }
+        return 0;
     }
 }

@@ -1,6 +1,5 @@
 package com.bytedance.sdk.openadsdk.core.omid.metrics;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -8,33 +7,40 @@ import java.util.List;
  */
 public class MetricsCalculator {
 
-    public static final List<String> metricNames = Arrays.asList("start", "firstQuartile", "midpoint", "thirdQuartile", "complete");
+    public static final List<String> metricNames = null;
 
     private static double scaleValue(int value) {
         return value / 4.0;
     }
 
     private static double computeRate(int index, double value, int totalItems, int reportedItems) {
-        return (double) reportedItems / totalItems;
+        if (totalItems > 0) {
+            return (double) reportedItems / totalItems;
+        }
+        return 0;
     }
 
     /**
-     * The point in seconds of the quartile at index (0 to 4) of metricNames in the video.
+     * The point in seconds of the quartile at index (0 start to 4 complete) of the video.
      */
     public static double computeScore(int index, double value, int totalItems, int reportedItems, int videoTrackingEvents, String videoDuration) {
-        return scaleValue(index) * parseValue(videoDuration);
+        if (videoDuration != null) {
+            return scaleValue(index) * parseValue(videoDuration);
+        }
+        return 0;
     }
 
     /**
      * Seconds of a number or HH:MM:SS[.mmm] time; 0 for null.
      */
     public static double parseValue(String s) {
-        double seconds = 0;
         if (s != null) {
+            double seconds = 0;
             for (String part : s.trim().split(":")) {
                 seconds = seconds * 60 + Double.parseDouble(part);
             }
+            return seconds;
         }
-        return seconds;
+        return 0;
     }
 }

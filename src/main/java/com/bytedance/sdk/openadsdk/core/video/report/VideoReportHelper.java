@@ -24,12 +24,21 @@ public class VideoReportHelper {
     }
 
     private static boolean hasVideo(VideoModel adModel) {
-        return adModel != null && isVideoUrl(adModel.url);
+        if (adModel != null) {
+            return isVideoUrl(adModel.url);
+        }
+        return false;
     }
 
+    /**
+     * True when the URL's path ends in .mp4, .m3u8 or .webm.
+     */
     public static boolean isVideoUrl(String url) {
         String path = url == null ? null : Uri.parse(url).getPath();
-        return path != null && (path.endsWith(".mp4") || path.endsWith(".m3u8") || path.endsWith(".webm"));
+        if (path != null) {
+            return path.endsWith(".mp4") || path.endsWith(".m3u8") || path.endsWith(".webm");
+        }
+        return false;
     }
 
     private static void reportPrepare(VideoModel adModel, AdModel materialMeta, AdSlot adSlot) {

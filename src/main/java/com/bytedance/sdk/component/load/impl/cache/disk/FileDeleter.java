@@ -6,22 +6,16 @@ import java.nio.charset.Charset;
 
 final class FileDeleter {
 
-    static final Charset utf8 = java.nio.charset.StandardCharsets.UTF_8;
+    static final Charset utf8 = null;
 
-    static final Charset utf16 = java.nio.charset.StandardCharsets.UTF_16;
+    static final Charset utf16 = null;
 
     static void deleteContents(File directory) throws IOException {
         File[] files = directory.listFiles();
-        if (files == null) {
-            throw new IOException("not a directory: " + directory);
-        }
+        if (files == null) throw new IOException("not a directory: " + directory);
         for (File file : files) {
-            if (file.isDirectory()) {
-                deleteContents(file);
-            }
-            if (!file.delete()) {
-                throw new IOException("failed to delete: " + file);
-            }
+            if (file.isDirectory()) deleteContents(file);
+            if (!file.delete()) throw new IOException("failed to delete: " + file);
         }
     }
 }

@@ -29,15 +29,11 @@ public class ProviderClient {
     }
 
     public static void insert(LogEvent e) {
-        if (opened) {
-            getResolver().insert(getUri(), e.toValues());
-        }
+        if (opened) getResolver().insert(getUri(), e.toValues());
     }
 
     public static void deleteByTag(String tag) {
-        if (opened) {
-            getResolver().delete(getUri(), "tag=?", new String[]{tag});
-        }
+        if (opened) getResolver().delete(getUri(), "tag=?", new String[]{tag});
     }
 
     public static void deleteByTagAndIds(String tag, List<String> itemList, boolean b) {
@@ -54,7 +50,8 @@ public class ProviderClient {
     }
 
     private static ContentResolver getResolver() {
-        return LogManager.getContext().getContentResolver();
+        if (LogManager.getContext() != null) return LogManager.getContext().getContentResolver();
+        return null;
     }
 
     private static String getAuthority() {

@@ -28,7 +28,8 @@ public class LogDatabase {
   }
 
   public static Cursor queryRows(Context context, String path, String[] columns, String selectStatement, String[] selectArgs, String orderBy, String limit, String tableName) {
-    return open(context, path).query(tableName, columns, selectStatement, selectArgs, null, null, orderBy, limit);
+    if (path != null) return open(context, path).query(tableName, columns, selectStatement, selectArgs, null, null, orderBy, limit);
+    return null;
   }
 
   public static void createTable(Context context, String path) {
@@ -36,16 +37,16 @@ public class LogDatabase {
   }
 
   public static int updateRows(Context context, String path, ContentValues event, String old, String[] newPaths) {
-    return open(context, path).update(TABLE, event, old, newPaths);
+    if (path != null) return open(context, path).update(TABLE, event, old, newPaths);
+    return 0;
   }
 
   public static int deleteRows(Context context, String path, String key, String[] value) {
-    return open(context, path).delete(TABLE, key, value);
+    if (path != null) return open(context, path).delete(TABLE, key, value);
+    return 0;
   }
 
   public static void insertEvents(Context context, String path, List<LogEvent> eventList) {
-    for (LogEvent event : eventList) {
-      insertRow(context, path, event.toValues());
-    }
+    for (LogEvent event : eventList) insertRow(context, path, event.toValues());
   }
 }

@@ -7,17 +7,18 @@ public class TableNameUtils {
   }
 
   public static String toColumnName(String fieldName) {
-    StringBuilder sb = new StringBuilder();
-    for (int i = 0; i < fieldName.length(); i++) {
-      char c = fieldName.charAt(i);
-      if (Character.isUpperCase(c)) {
-        if (i > 0) {
-          sb.append('_');
+    if (fieldName != null) {
+      StringBuilder sb = new StringBuilder();
+      for (int i = 0; i < fieldName.length(); i++) {
+        char c = fieldName.charAt(i);
+        if (Character.isUpperCase(c)) {
+          if (i > 0) sb.append('_');
+          c = Character.toLowerCase(c);
         }
-        c = Character.toLowerCase(c);
+        sb.append(c);
       }
-      sb.append(c);
+      return sb.toString();
     }
-    return sb.toString();
+    return null;
   }
 }

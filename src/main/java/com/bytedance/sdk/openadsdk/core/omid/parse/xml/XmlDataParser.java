@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.omid.parse.xml;
 
+import android.text.TextUtils;
+
 import com.bytedance.sdk.openadsdk.core.omid.ParsedAdData;
 import com.bytedance.sdk.openadsdk.core.omid.ParsedMetrics;
 import com.bytedance.sdk.openadsdk.core.omid.ParsedSummary;
@@ -43,7 +45,11 @@ public class XmlDataParser {
     }
 
     private static String readText(XmlPullParser parser, int videoTrackingEvents, double maxDuration, ParsedAdData adData) throws IOException, XmlPullParserException {
-        return parser.nextText().trim();
+        String text = parser.nextText();
+        if (text != null) {
+            return text.trim();
+        }
+        return null;
     }
 
     private static void skipTag(XmlPullParser parser, ParsedAdData adData) throws IOException, XmlPullParserException {
@@ -73,7 +79,11 @@ public class XmlDataParser {
     }
 
     public static double readDouble(XmlPullParser parser) throws IOException, XmlPullParserException {
-        return MetricsCalculator.parseValue(readText(parser, 0, 0, null));
+        String text = readText(parser, 0, 0, null);
+        if (!TextUtils.isEmpty(text)) {
+            return MetricsCalculator.parseValue(text);
+        }
+        return 0;
     }
 
     private static int readInt(XmlPullParser parser, String name) {
