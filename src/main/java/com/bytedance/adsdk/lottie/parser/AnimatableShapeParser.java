@@ -16,7 +16,7 @@ import java.io.IOException;
 public class AnimatableShapeParser {
 
     /**
-     * Reads a transform (its object may be open already); static identity values are left null.
+     * Reads a transform (maybe open already); static identity values stay null.
      */
     public static AnimatableShapePath parse(JsonReader reader, LottieComposition lc) throws IOException {
         AnimatableShapePath t = new AnimatableShapePath();
@@ -58,7 +58,7 @@ public class AnimatableShapeParser {
     }
 
     /**
-     * This and each check below tell whether a value is static and the identity (0, or 1 for scale).
+     * This and each check below: is the value static and the identity.
      */
     private static boolean isStatic(AnimatableFloat animatableFloatValue) {
         if (isIdentity(animatableFloatValue, 0f)) return true;

@@ -39,7 +39,7 @@ public class AnimatableValueParser {
     }
 
     /**
-     * Reads a position property; a split one keeps its first x and y, and none gives null.
+     * Reads a position; a split one keeps its first x and y; none gives null.
      */
     static AnimatableValue<PointF, PointF> parseAnimatableValue(JsonReader reader, LottieComposition composition) throws IOException {
         AnimatablePathValue path = null;
@@ -50,9 +50,9 @@ public class AnimatableValueParser {
             if (key.equals("k")) {
                 path = parseAnimatablePath(reader, composition);
             } else if (key.equals("x") || key.equals("y")) {
-                split = split == null ? new PointF() : split;
+                if (split == null) split = new PointF();
                 float f = KeyframeParser.parseAnimatableFloatWithFlag(reader, composition, true).keyframes.get(0).startValue;
-                split.set(key.equals("x") ? f : split.x, key.equals("x") ? split.y : f);
+                if (key.equals("x")) split.x = f; else split.y = f;
             } else {
                 reader.skipValue();
             }

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 class ShapeEllipseParserBase {
     /**
-     * Reads the rest of an open "el" object (d 3 = reversed); hidden content gives null.
+     * Reads an open "el" object (d 3 = reversed); hidden gives null.
      */
     static Circle parse(JsonReader reader, LottieComposition lc, int dui) throws IOException {
         Circle circle = new Circle();

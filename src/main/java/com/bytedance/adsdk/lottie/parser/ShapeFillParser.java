@@ -10,7 +10,7 @@ import java.io.IOException;
 class ShapeFillParser {
 
     /**
-     * Reads the rest of an open "fl" object; hidden content gives null.
+     * Reads an open "fl" object; hidden gives null.
      */
     static Fill parse(JsonReader reader, LottieComposition lc) throws IOException {
         Fill fill = new Fill();

@@ -11,7 +11,7 @@ import java.io.IOException;
 class ShapeGradientFillParser {
 
     /**
-     * Reads the rest of an open "gf" object; hidden content gives null.
+     * Reads an open "gf" object; hidden gives null.
      */
     static GradientFill parse(JsonReader reader, LottieComposition lc) throws IOException {
         GradientFill fill = new GradientFill();

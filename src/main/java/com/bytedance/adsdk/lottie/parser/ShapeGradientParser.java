@@ -10,7 +10,7 @@ import java.io.IOException;
 public class ShapeGradientParser {
 
     /**
-     * Reads the rest of an open "gs" object; hidden content gives null.
+     * Reads an open "gs" object; hidden gives null.
      */
     static Gradient parse(JsonReader reader, LottieComposition lc) throws IOException {
         Gradient stroke = new Gradient();

@@ -12,7 +12,7 @@ import java.util.List;
 class ShapeGroupParser {
 
     /**
-     * Reads the rest of an open "gr" object; hidden content gives null.
+     * Reads an open "gr" object; hidden gives null.
      */
     static ShapeGroup parse(JsonReader reader, LottieComposition lc) throws IOException {
         ShapeGroup group = new ShapeGroup();

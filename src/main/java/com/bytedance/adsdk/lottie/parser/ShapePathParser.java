@@ -10,7 +10,7 @@ import java.io.IOException;
 class ShapePathParser {
 
     /**
-     * Reads the rest of an open "sh" object; hidden content gives null.
+     * Reads an open "sh" object; hidden gives null.
      */
     static ShapePath parse(JsonReader reader, LottieComposition lc) throws IOException {
         return parseShapePath(reader, lc);

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 class ShapeRectangleParser {
     /**
-     * Reads the rest of an open "rc" object; hidden content gives null.
+     * Reads an open "rc" object; hidden gives null.
      */
     static Rectangle parse(JsonReader reader, LottieComposition lc) throws IOException {
         Rectangle rect = new Rectangle();

@@ -10,7 +10,7 @@ import java.io.IOException;
 class ShapeRepeaterFillParser {
 
     /**
-     * Reads the rest of an open "mm" object; hidden content gives null.
+     * Reads an open "mm" object; hidden gives null.
      */
     static RepeaterFill parse(JsonReader reader, LottieComposition composition) throws IOException {
         RepeaterFill merge = new RepeaterFill();

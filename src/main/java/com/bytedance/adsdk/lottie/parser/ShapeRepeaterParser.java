@@ -9,7 +9,7 @@ import java.io.IOException;
 
 class ShapeRepeaterParser {
     /**
-     * Reads the rest of an open "rp" object; hidden content gives null.
+     * Reads an open "rp" object; hidden gives null.
      */
     static Repeater parse(JsonReader reader, LottieComposition lc) throws IOException {
         Repeater repeater = new Repeater();

@@ -10,7 +10,7 @@ import java.io.IOException;
 class ShapeRoundedParser {
 
     /**
-     * Reads the rest of an open "rd" object; hidden content gives null.
+     * Reads an open "rd" object; hidden gives null.
      */
     static RoundedCorners parse(JsonReader reader, LottieComposition lc) throws IOException {
         RoundedCorners corners = new RoundedCorners();

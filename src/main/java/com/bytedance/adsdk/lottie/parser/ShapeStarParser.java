@@ -9,7 +9,7 @@ import java.io.IOException;
 
 class ShapeStarParser {
 	/**
-	 * Reads the rest of an open "sr" object; hidden content gives null.
+	 * Reads an open "sr" object; hidden gives null.
 	 */
 	static Star parse(JsonReader reader, LottieComposition lc) throws IOException {
 		Star star = new Star();

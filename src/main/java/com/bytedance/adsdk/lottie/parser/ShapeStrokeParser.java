@@ -10,7 +10,7 @@ import java.io.IOException;
 class ShapeStrokeParser {
 
     /**
-     * Reads the rest of an open "st" object; hidden content gives null.
+     * Reads an open "st" object; hidden gives null.
      */
     static Stroke parse(JsonReader reader, LottieComposition lc) throws IOException {
         Stroke stroke = new Stroke();

@@ -10,7 +10,7 @@ import java.io.IOException;
 class ShapeTransformParser {
 
     /**
-     * Reads the rest of an open "tr" object as a transform.
+     * Reads an open "tr" object as a transform.
      */
     static Transform parse(JsonReader reader, LottieComposition lc) throws IOException {
         return AnimatableShapeParser.parse(reader, lc);

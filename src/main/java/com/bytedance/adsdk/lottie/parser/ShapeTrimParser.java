@@ -10,7 +10,7 @@ import java.io.IOException;
 class ShapeTrimParser {
 
     /**
-     * Reads the rest of an open "tm" object; hidden content gives null.
+     * Reads an open "tm" object; hidden gives null.
      */
     static Trim parse(JsonReader reader, LottieComposition lc, int endFrame) throws IOException {
         Trim trim = new Trim();

@@ -20,9 +20,9 @@ import java.io.InterruptedIOException;
 
 public final class CanvasUtils {
     private static final ThreadLocal<PathMeasure> pathMeasureLocal = ThreadLocal.withInitial(PathMeasure::new);
-    private static final ThreadLocal<Path> pathLocal = ThreadLocal.withInitial(Path::new);
-    private static final ThreadLocal<Path> tempPathLocal = ThreadLocal.withInitial(Path::new);
-    private static final ThreadLocal<float[]> pointsLocal = ThreadLocal.withInitial(() -> new float[4]);
+    private static final ThreadLocal<Path> pathLocal = null;
+    private static final ThreadLocal<Path> tempPathLocal = null;
+    private static final ThreadLocal<float[]> pointsLocal = null;
     private static final float minDistance = (float) Math.sqrt(0.5);
 
     public static float getScale() {
@@ -34,11 +34,7 @@ public final class CanvasUtils {
     }
 
     public static float getMatrixScale(Matrix inMatrix) {
-        float[] points = pointsLocal.get();
-        points[0] = 0;
-        points[1] = 0;
-        points[2] = minDistance;
-        points[3] = minDistance;
+        float[] points = {0, 0, minDistance, minDistance};
         inMatrix.mapPoints(points);
         return (float) Math.hypot(points[2] - points[0], points[3] - points[1]);
     }
@@ -87,12 +83,10 @@ public final class CanvasUtils {
         float shift = (float) Math.floor(start / length) * length;
         start -= shift;
         end -= shift;
-        Path trimmed = pathLocal.get();
-        trimmed.reset();
+        Path trimmed = new Path();
         measure.getSegment(start, end, trimmed, true);
         if (end > length) {
-            Path wrapped = tempPathLocal.get();
-            wrapped.reset();
+            Path wrapped = new Path();
             measure.getSegment(0, end - length, wrapped, true);
             trimmed.addPath(wrapped);
         }

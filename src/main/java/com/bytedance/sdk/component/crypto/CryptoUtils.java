@@ -52,7 +52,6 @@ public class CryptoUtils {
         return null;
     }
 
-    // ECB without an IV, else CBC
     private static String crypt(int mode, String input, String password, String iv) {
         try {
             SecretKeySpec spec = new SecretKeySpec(password.getBytes(StandardCharsets.UTF_8), "AES");

@@ -6,26 +6,24 @@ class Logger {
 
     private static boolean enabled = false;
 
-    private static final String TAG = "Logger";
-
     static void debug(String message) {
-        if (enabled) Log.d(TAG, LogFormatter.formatMessage(message));
+        if (enabled) Log.d("Logger", LogFormatter.formatMessage(message));
     }
 
     static void debugThrowable(String message, Throwable throwable) {
-        if (enabled) Log.d(TAG, LogFormatter.formatMessage(message), throwable);
+        if (enabled) Log.d("Logger", LogFormatter.formatMessage(message), throwable);
     }
 
     static void error(String message) {
-        Log.e(TAG, LogFormatter.formatMessage(message));
+        Log.e("Logger", LogFormatter.formatMessage(message));
     }
 
     static void errorThrowable(String message, Throwable throwable) {
-        Log.e(TAG, LogFormatter.formatMessage(message), throwable);
+        Log.e("Logger", LogFormatter.formatMessage(message), throwable);
     }
 
     static void logException(RuntimeException exception) {
-        Log.e(TAG, LogFormatter.getStackTrace(exception));
+        Log.e("Logger", LogFormatter.getStackTrace(exception));
     }
 
     static void setEnabled(boolean enabled) {

@@ -57,9 +57,6 @@ public class ImageCache {
         return false;
     }
 
-    /**
-     * Whether the file named cacheDir is in the image folder.
-     */
     public static boolean isFileCached(Context context, String cacheDir) {
         if (context != null && cacheDir != null) {
             return new File(new File(context.getCacheDir(), imageDirName), cacheDir).isFile();

@@ -25,7 +25,8 @@ public abstract class BaseKeyframeAnimation<K, A> {
     }
 
     public void setProgress(float progress) {
-        progress = MathUtils.clampFloat(progress, getStartProgress(), getEndProgress());
+        float end = keyframes.isEmpty() ? 1f : keyframes.get(keyframes.size() - 1).getEndProgress();
+        progress = MathUtils.clampFloat(progress, getStartProgress(), end);
         if (progress == this.progress) return;
         this.progress = progress;
         notifyListeners();
@@ -37,10 +38,6 @@ public abstract class BaseKeyframeAnimation<K, A> {
 
     float getStartProgress() {
         return keyframes.isEmpty() ? 0f : keyframes.get(0).getStartProgress();
-    }
-
-    float getEndProgress() {
-        return keyframes.isEmpty() ? 1f : keyframes.get(keyframes.size() - 1).getEndProgress();
     }
 
     public A getValue() {

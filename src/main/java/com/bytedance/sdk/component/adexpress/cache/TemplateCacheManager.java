@@ -2,8 +2,6 @@ package com.bytedance.sdk.component.adexpress.cache;
 
 import com.bytedance.sdk.component.adexpress.template.model.TemplateStore;
 
-import java.io.File;
-
 public class TemplateCacheManager {
 
     private static TemplateStore currentStore;
@@ -28,10 +26,9 @@ public class TemplateCacheManager {
 
     public static void load() {
         if (currentStore == null) currentStore = new TemplateStore();
-        File[] files = CacheUtils.getCacheDir().listFiles();
-        for (int i = 0; files != null && i < files.length; i++) {
-            String name = files[i].getName();
-            if (name.endsWith(".json")) WebResourceCache.findTemplate(name.substring(0, name.length() - 5));
+        String[] names = CacheUtils.getCacheDir().list();
+        for (int i = 0; names != null && i < names.length; i++) {
+            if (names[i].endsWith(".json")) WebResourceCache.findTemplate(names[i].substring(0, names[i].length() - 5));
         }
     }
 

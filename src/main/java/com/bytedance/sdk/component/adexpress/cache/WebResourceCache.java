@@ -109,10 +109,7 @@ public class WebResourceCache {
 
     public static void flush() {
         TemplateStore store = getTemplateStore();
-        if (store != null) {
-            CacheUtils.getCacheDir().mkdirs();
-            for (TemplateStore.TemplateEntry entry : store.values()) saveTemplateInfo(entry.getInfo());
-        }
+        if (store != null) for (TemplateStore.TemplateEntry entry : store.values()) saveTemplateInfo(entry.getInfo());
     }
 
     public static boolean isValidConfig(JSONObject config) {

@@ -99,7 +99,6 @@ public class LogManager {
         uploadEventsWithHeaders(apiUrl, eventNames, persist, null);
     }
 
-    // posts unsent rows; 2xx: delete (persist: mark sent), else mark failed
     public static void uploadEventsWithHeaders(String apiUrl, List<String> eventNames, boolean persist, Map<String, String> headers) {
         List<String> args = new ArrayList<>(Collections.singletonList("1"));
         String select = "status!=?";

@@ -28,9 +28,6 @@ public class DebugLog {
         debugEnabled = true;
     }
     
-    /**
-     * Debug and JSON logs go to Logger only while debug is on; warnings always do.
-     */
     public static void logDebug(String message) {
         if (debugEnabled) {
             Logger.log("DebugLog", message);

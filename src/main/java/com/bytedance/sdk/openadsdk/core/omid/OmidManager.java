@@ -31,9 +31,6 @@ public class OmidManager {
         return null;
     }
 
-    /**
-     * Only the first call starts the session.
-     */
     public static void init(Context context) {
         if (pending.compareAndSet(false, true)) {
             startSession(context);
@@ -57,9 +54,6 @@ public class OmidManager {
         return false;
     }
 
-    /**
-     * Null until init has run.
-     */
     public static Partner getPartner() {
         if (initialized) {
             return partner;

@@ -56,9 +56,6 @@ class SpCache {
         cacheValue(tag, key, value);
     }
 
-    /**
-     * The cached values of one prefs file; created only when create is set.
-     */
     private static synchronized Map<String, Object> tagCache(String tag, boolean create) {
         ConcurrentHashMap<String, Map<String, Object>> all = cache == null ? null : cache.get();
         if (all == null) {

@@ -43,9 +43,6 @@ public class RouterCounters {
         errorCount = new AtomicInteger();
     }
     
-    /**
-     * type 0 to 8 counts, in order, show, click, close, load, play, pause, complete, skip, error.
-     */
     public static void recordCount(int type, String slotId) {
         if (type >= 0 && type < NAMES.length) {
             counters()[type].incrementAndGet();

@@ -37,9 +37,6 @@ public class RouterStats {
         }
     }
 
-    /**
-     * Assigns activeCount on the first call.
-     */
     public static synchronized void register(Trackable object) {
         getActiveTracker().add(object);
         if (activeCount == null) {
@@ -48,9 +45,6 @@ public class RouterStats {
         activeCount.incrementAndGet();
     }
 
-    /**
-     * Dispatched to the registered trackables only between start() and stop().
-     */
     public static void recordEvent(String event) {
         if (ready.get()) {
             getActiveTracker().dispatch(event);

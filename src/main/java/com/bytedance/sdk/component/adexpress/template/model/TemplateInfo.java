@@ -17,10 +17,6 @@ public class TemplateInfo {
         return id;
     }
 
-    public String getVersion() {
-        return version;
-    }
-
     public String getUrl() {
         return url;
     }

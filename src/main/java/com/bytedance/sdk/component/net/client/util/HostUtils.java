@@ -68,14 +68,10 @@ public final class HostUtils {
     // RFC 5952: the longest run of 2+ zero groups as "::"
     private static String formatAddress(byte[] address) {
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < 16; i += 2) {
-            sb.append(':').append(Integer.toHexString((address[i] & 0xff) << 8 | address[i + 1] & 0xff));
-        }
+        for (int i = 0; i < 16; i += 2) sb.append(':').append(Integer.toHexString((address[i] & 0xff) << 8 | address[i + 1] & 0xff));
         String s = sb.append(':').toString();
         String run = ":0:";
-        for (Matcher m = Pattern.compile("(:0)+:").matcher(s); m.find(); ) {
-            run = m.group().length() > run.length() ? m.group() : run;
-        }
+        for (Matcher m = Pattern.compile("(:0)+:").matcher(s); m.find(); ) if (m.group().length() > run.length()) run = m.group();
         if (run.length() > 3) s = s.replaceFirst(run, "::");
         return s.substring(s.startsWith("::") ? 0 : 1, s.length() - (s.endsWith("::") ? 0 : 1));
     }
@@ -89,7 +85,6 @@ public final class HostUtils {
         return false;
     }
 
-    // dotted-quad tail
     private static boolean parseIpv6Part(String input, int pos, int limit, byte[] data, int componentIndex) {
         int b = componentIndex;
         for (int i = pos; i < limit; b++) {
@@ -116,22 +111,16 @@ public final class HostUtils {
                 b += 2;
                 compress = b;
                 if (i == limit) break;
-            } else if (b != 0) {
-                if (hostname.charAt(i) == ':') {
-                    i++;
-                } else if (hostname.charAt(i) == '.') {
-                    if (!parseIpv6Part(hostname, groupOffset, limit, address, b - 2)) return null;
-                    b += 2;
-                    break;
-                } else {
-                    return null;
-                }
+            } else if (b != 0 && hostname.charAt(i) == '.') {
+                if (!parseIpv6Part(hostname, groupOffset, limit, address, b - 2)) return null;
+                b += 2;
+                break;
+            } else if (b != 0 && hostname.charAt(i++) != ':') {
+                return null;
             }
             int value = 0;
             groupOffset = i;
-            for (; i < limit && digitValue(hostname.charAt(i)) != -1; i++) {
-                value = (value << 4) + digitValue(hostname.charAt(i));
-            }
+            for (; i < limit && digitValue(hostname.charAt(i)) != -1; i++) value = (value << 4) + digitValue(hostname.charAt(i));
             if (i - groupOffset == 0 || i - groupOffset > 4) return null;
             address[b++] = (byte) (value >>> 8);
             address[b++] = (byte) value;

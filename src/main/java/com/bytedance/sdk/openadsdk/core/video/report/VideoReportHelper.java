@@ -14,9 +14,6 @@ public class VideoReportHelper {
 
     public static final com.bykv.vk.openvk.component.video.api.player.VideoPlayer player = new com.bykv.vk.openvk.component.video.api.player.VideoPlayer();
 
-    /**
-     * The listener is bound to the player only for a model with a video URL.
-     */
     public static void bindListener(VideoModel videoModel, com.bykv.vk.openvk.component.video.api.player.VideoPlayer.Listener listener) {
         if (hasVideo(videoModel)) {
             player.setListener(listener);

@@ -58,9 +58,6 @@ public class XmlDataParser {
         }
     }
 
-    /**
-     * Reads the known elements into adData; other elements are entered by the caller's walk.
-     */
     public static void parseTag(XmlPullParser parser, ParsedAdData adData, int videoTrackingEvents, double maxDuration) throws IOException, XmlPullParserException {
         String name = parser.getName();
         if ("Duration".equals(name)) {
