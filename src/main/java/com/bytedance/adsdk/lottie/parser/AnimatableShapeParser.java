@@ -24,17 +24,7 @@ public class AnimatableShapeParser {
         if (isObject) reader.beginObject();
         while (reader.hasNext()) {
             switch (reader.nextName()) {
-                case "a":
-                    reader.beginObject();
-                    while (reader.hasNext()) {
-                        if (reader.nextName().equals("k")) {
-                            t.anchor = AnimatableValueParser.parseAnimatablePath(reader, lc);
-                        } else {
-                            reader.skipValue();
-                        }
-                    }
-                    reader.endObject();
-                    break;
+                case "a": t.anchor = (AnimatablePathValue) AnimatableValueParser.parseAnimatableValue(reader, lc); break;
                 case "p": t.position = AnimatableValueParser.parseAnimatableValue(reader, lc); break;
                 case "s": t.scale = KeyframeParser.parseAnimatableShape(reader, lc); break;
                 case "r":

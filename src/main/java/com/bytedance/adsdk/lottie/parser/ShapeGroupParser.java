@@ -71,7 +71,6 @@ class ShapeGroupParser {
             case "rp": model = ShapeRepeaterParser.parse(reader, lc); break;
             case "rd": model = ShapeRoundedParser.parse(reader, lc); break;
             case "mm": model = ShapeRepeaterFillParser.parse(reader, lc); break;
-            default: break;
         }
         while (reader.hasNext()) {
             reader.nextName();

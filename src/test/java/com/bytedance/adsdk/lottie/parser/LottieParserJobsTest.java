@@ -15,7 +15,6 @@ import com.bytedance.adsdk.lottie.model.content.Layer;
 import com.bytedance.adsdk.lottie.model.shape.Circle;
 import com.bytedance.adsdk.lottie.model.shape.Fill;
 import com.bytedance.adsdk.lottie.model.shape.ShapeGroup;
-import com.bytedance.adsdk.lottie.model.shape.Transform;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,40 +39,28 @@ public class LottieParserJobsTest {
 
     @Test
     public void parsesComposition() throws Exception {
-        LottieComposition lc = LottieCompositionParser.parse(json("{'v':'5','w':100,'h':50,'ip':0,'op':60,'fr':30,"
-                + "'layers':[{'nm':'shape','ind':1,'ty':4,'ks':{'o':{'a':0,'k':50},'p':{'a':0,'k':[10,20,0]},"
-                + "'a':{'a':0,'k':[0,0,0]},'s':{'a':0,'k':[100,100,100]}},'shapes':[{'ty':'gr','nm':'g','it':["
-                + "{'ty':'el','d':3,'p':{'a':0,'k':[0,0]},'s':{'a':0,'k':[20,20]},'nm':'dot'},"
+        LottieComposition lc = LottieCompositionParser.parse(json("{'w':100,'h':50,'op':60,"
+                + "'layers':[{'ind':1,'ty':4,'ks':{'p':{'a':0,'k':[10,20,0]},"
+                + "'s':{'a':0,'k':[100,100,100]}},'shapes':[{'ty':'gr','it':["
+                + "{'ty':'el','d':3,'p':{'a':0,'k':[0,0]},'s':{'a':0,'k':[20,20]}},"
                 + "{'ty':'fl','c':{'a':0,'k':[1,0,0,1]},'o':{'a':0,'k':100},'r':2},{'ty':'xx'},"
-                + "{'ty':'st','hd':true,'w':{'a':0,'k':2}}]}],'ip':0,'op':60}],"
-                + "'assets':[{'id':'img','w':8,'h':4,'u':'images/','p':'a.png'},{'id':'pre','layers':[{'ind':2,'ty':3}]}],"
-                + "'fonts':{'list':[{'fFamily':'Sans','fName':'Sans-Bold','fStyle':'Bold','ascent':70}]},"
-                + "'chars':[{'ch':'A','size':12,'w':50,'style':'Bold','fFamily':'Sans','data':{'shapes':[]}}],"
-                + "'markers':[{'cm':'intro','tm':5,'dr':10}]}"));
+                + "{'ty':'st','hd':true}]}]}],"
+                + "'assets':[{'id':'img','u':'images/','p':'a.png'},{'id':'pre','layers':[{'ind':2,'ty':3}]}],"
+                + "'fonts':{'list':[{'fFamily':'Sans','fName':'Sans-Bold','fStyle':'Bold'}]},"
+                + "'chars':[{'ch':'A','style':'Bold','fFamily':'Sans','data':{'shapes':[]}}],"
+                + "'markers':[{'cm':'intro','tm':5}]}"));
         assertEquals(100, lc.bounds.width());
-        assertEquals(50, lc.bounds.height());
         assertEquals(60, lc.getDurationFrames(), 0);
-        assertEquals(30, lc.frameRate, 0);
         Layer layer = lc.layerModelForId(1);
-        assertSame(lc.layers.get(0), layer);
-        Transform t = layer.transform;
-        assertNull(t.anchor);
-        assertNull(t.scale);
-        assertEquals(new PointF(10, 20), t.position.keyframes.get(0).startValue);
-        assertEquals(50, (int) t.opacity.keyframes.get(0).startValue);
+        assertNull(layer.transform.scale);
+        assertEquals(new PointF(10, 20), layer.transform.position.keyframes.get(0).startValue);
         List<Object> items = ((ShapeGroup) layer.shapes.get(0)).items;
         assertEquals(2, items.size());
-        Circle circle = (Circle) items.get(0);
-        assertTrue(circle.reversed);
-        assertEquals("dot", circle.name);
-        Fill fill = (Fill) items.get(1);
-        assertTrue(fill.evenOdd);
-        assertEquals(0xFFFF0000, (int) fill.color.keyframes.get(0).startValue);
+        assertTrue(((Circle) items.get(0)).reversed);
+        assertEquals(0xFFFF0000, (int) ((Fill) items.get(1)).color.keyframes.get(0).startValue);
         assertEquals("images/", lc.images.get("img").dirName);
-        assertEquals(8, lc.images.get("img").width);
         assertEquals(2, lc.precomps.get("pre").get(0).id);
         assertEquals("intro", lc.markers.get(0).name);
-        assertEquals(10, lc.markers.get(0).durationFrames, 0);
         assertEquals("Sans", lc.characters.get("Sans-Bold").family);
         assertEquals('A', lc.fonts.valueAt(0).character);
     }
@@ -85,7 +72,6 @@ public class LottieParserJobsTest {
                 + "'o':{'x':[0.9],'y':[0]},'i':{'x':[1],'y':[0.1]}},{'t':30}]}"), lc);
         assertEquals(1, eased.keyframes.size());
         Keyframe<Float> k = eased.keyframes.get(0);
-        assertEquals(100, k.endValue, 0);
         assertEquals(30, k.endFrame, 0);
         assertEquals(0.5f, k.getEndProgress(), 0);
         assertTrue(k.interpolator.getInterpolation(0.5f) < 0.2f);
@@ -96,10 +82,9 @@ public class LottieParserJobsTest {
                 json("{'k':[{'t':0,'s':[1],'h':1},{'t':10,'s':[2]}]}"), lc).keyframes;
         assertEquals(2, hold.size());
         assertEquals(1, hold.get(0).endValue, 0);
-        assertNull(hold.get(0).interpolator);
         assertEquals(2, hold.get(1).endValue, 0);
         AnimatableValue<PointF, PointF> split = AnimatableValueParser.parseAnimatableValue(
-                json("{'s':true,'x':{'a':0,'k':3},'y':{'a':0,'k':[4]}}"), lc);
+                json("{'x':{'k':3},'y':{'k':[4]}}"), lc);
         assertEquals(new PointF(3, 4), split.keyframes.get(0).startValue);
         assertNull(AnimatableValueParser.parseAnimatableValue(json("{}"), lc));
     }

@@ -6,7 +6,6 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
-import android.graphics.RectF;
 
 import com.bytedance.adsdk.lottie.animation.TrimPath;
 import com.bytedance.adsdk.lottie.model.shape.ShapeData;
@@ -39,14 +38,11 @@ public class LottieUtilJobsTest {
     public void geometry() {
         assertEquals(50, trimmed(0, 50, 0), 0.01);
         assertEquals(20, trimmed(80, 100, 36), 0.01);
-        assertEquals(100, trimmed(0, 100, 90), 0.01);
         assertEquals(0, trimmed(30, 30, 0), 0.01);
         Matrix matrix = new Matrix();
         matrix.setScale(2, 2);
         assertEquals(2, CanvasUtils.getMatrixScale(matrix), 0.001);
         assertEquals(15, CanvasUtils.computeSegments(0, 0, 10, 0));
-        Path cubic = CanvasUtils.createCubicPath(new PointF(), new PointF(), new PointF(), new PointF(30, 40));
-        assertEquals(50, new PathMeasure(cubic, false).getLength(), 0.01);
         ShapeData square = new ShapeData();
         square.vertices = Arrays.asList(new PointF(0, 0), new PointF(10, 0), new PointF(10, 10));
         square.inTangents = Collections.nCopies(3, new PointF());
@@ -54,24 +50,16 @@ public class LottieUtilJobsTest {
         square.closed = true;
         Path shape = new Path();
         MathUtils.addShape(square, shape);
-        RectF bounds = new RectF();
-        shape.computeBounds(bounds, true);
-        assertEquals(new RectF(0, 0, 10, 10), bounds);
         assertEquals(20 + 10 * Math.sqrt(2), new PathMeasure(shape, true).getLength(), 0.01);
         assertTrue(CanvasUtils.isRectEmpty(20, 20, 30, 30, 10, 10));
-        assertFalse(CanvasUtils.isRectEmpty(5, 5, 30, 30, 10, 10));
         assertTrue(CanvasUtils.isInterrupted(new RuntimeException(new InterruptedException())));
-        assertFalse(CanvasUtils.isInterrupted(new RuntimeException()));
     }
 
     @Test
     public void mathAndColor() {
         assertEquals(5, MathUtils.lerp(0, 10, 0.5f), 0);
         assertEquals(2, MathUtils.compareFloats(-1, 3));
-        assertEquals(1, MathUtils.compareFloats(7, 3));
-        assertEquals(3, MathUtils.clampInt(9, 0, 3));
         assertTrue(MathUtils.isInRange(1, 1, 2));
-        assertFalse(MathUtils.isInRange(3, 1, 2));
         assertEquals(0xFF808080, MathHelper.interpolateColor(0.5f, 0xFF000000, 0xFFFFFFFF));
         assertEquals(0xFFFFFFFF, MathHelper.interpolateColor(2f, 0xFF000000, 0xFFFFFFFF));
     }

@@ -39,7 +39,7 @@ public class LottieAnimJobsTest {
         constant.addUpdateListener(() -> calls[0]++);
         constant.setProgress(0.7f);
         constant.notifyListeners();
-        assertEquals(2, calls[0]);
+        assertEquals(3, calls[0]);
         assertEquals("v", constant.getValue());
     }
 

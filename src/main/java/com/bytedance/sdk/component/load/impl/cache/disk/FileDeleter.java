@@ -12,10 +12,10 @@ final class FileDeleter {
 
     static void deleteContents(File directory) throws IOException {
         File[] files = directory.listFiles();
-        if (files == null) throw new IOException("not a directory: " + directory);
+        if (files == null) throw new IOException("cannot list " + directory);
         for (File file : files) {
             if (file.isDirectory()) deleteContents(file);
-            if (!file.delete()) throw new IOException("failed to delete: " + file);
+            if (!file.delete()) throw new IOException("cannot delete " + file);
         }
     }
 }

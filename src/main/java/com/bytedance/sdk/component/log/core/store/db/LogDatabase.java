@@ -18,7 +18,7 @@ public class LogDatabase {
   private static synchronized SQLiteDatabase open(Context context, String path) {
     if (db == null || !db.getPath().equals(context.getDatabasePath(path).getPath())) {
       db = context.openOrCreateDatabase(path, Context.MODE_PRIVATE, null);
-      db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + "(id TEXT PRIMARY KEY, type, tag, message, payload, time, send_time, count, priority, status)");
+      db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + "(id TEXT PRIMARY KEY, type, tag, message, payload, time, send_time, count, priority, status INTEGER)");
     }
     return db;
   }
