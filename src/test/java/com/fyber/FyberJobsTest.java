@@ -49,7 +49,7 @@ public class FyberJobsTest {
         assertEquals(1, C.usToMs(1999));
         assertEquals(C.TIME_UNSET_VALUE, C.usToMs(C.TIME_UNSET_VALUE));
         assertEquals("http://a.com/b/d.ts", UriUtils.resolve("http://a.com/b/c.m3u8", "d.ts").toString());
-        assertTrue(StringUtils.isBlank(" ") && StringUtils.trim(null) == null);
+        assertTrue(StringUtils.isBlank(" ") && !StringUtils.isBlank("a") && StringUtils.trim(null) == null);
     }
 
     @Test

@@ -84,7 +84,7 @@ public class ExprJobsTest {
         JSONObject data = new JSONObject("{\"data\":{\"name\":\"Bo\"},\"n\":3}");
         assertEquals("Hi Bo!", JsonUtils.extractString("Hi ${data.name}!", data));
         assertEquals("6 and 4", JsonUtils.extractString("${n * 2} and ${n+1}", data));
-        assertEquals("[]", JsonUtils.extractString("[${data.none.x}]", data));
+        assertEquals("[]", JsonUtils.extractString("[${data.none.x}${none * 2.5}]", data));
         assertEquals("plain ${n", JsonUtils.extractString("plain ${n", data));
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -37,6 +38,7 @@ import games.my.mrgs.gc.auth.GCLogoutDialog;
 import games.my.mrgs.gc.utils.GCStringUtils;
 import games.my.mrgs.gdpr.*;
 import games.my.mrgs.gdpr.internal.utils.UiUtilsKt;
+import games.my.mrgs.internal.MobTrackingBridge;
 import games.my.mrgs.showcase.internal.utils.*;
 import games.my.mrgs.support.*;
 import games.my.mrgs.support.internal.api.MyGamesSupportApi;
@@ -107,7 +109,18 @@ public class MrgsModulesJobsTest {
         assertEquals(false, call(zx, "unpackZip", new File(dir, "d/f").getPath(), dir));
         removeAllDspAds(ctx());
         assertEquals(0, getCacheDir(ctx()).list().length);
+        int[] got = {0};
+        MobTrackingBridge.setInstance(new MobTrackingBridge() {
+            public void dispatchMetricEvent(int code, int v, int p1, int p2) { got[0] = code; }
+            public void dispatchMetricEvent(String label, int v, int p1, int p2) {}
+            public void dispatchPurchase(String sku, String cur, String price) {}
+            public void dispatchBroadcastReceiverResult(Context c, Intent i) {}
+            public void dispatchPurchaseUpdated(int code, List<Object> p) {}
+            public void dispatchUserId(String id) {}
+        });
         AdvertisingMetrics.zipExtractError("c1");
+        MobTrackingBridge.setInstance(null);
+        assertEquals(7, got[0]);
         assertEquals("metric 7: c1", ShadowLog.getLogsForTag("MRGSAdvertising").get(0).msg);
     }
 

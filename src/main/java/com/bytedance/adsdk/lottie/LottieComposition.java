@@ -27,10 +27,6 @@ public class LottieComposition {
     public final Map<String, FontCharacter> characters = new HashMap<>();
     public final List<Marker> markers = new ArrayList<>();
 
-    public Layer layerModelForId(long id) {
-        return layerMap.get(id);
-    }
-
     public float getDurationFrames() {
         return endFrame - startFrame;
     }

@@ -5,11 +5,9 @@ import com.samsung.android.sdk.iap.lib.helper.HelperDefine;
 import games.my.mrgs.MRGServiceParams;
 
 public class SamsungBilling implements MRGSBilling {
-    public final MRGServiceParams params;
     public final HelperDefine.OperationMode mode;
 
     public SamsungBilling(MRGServiceParams params, HelperDefine.OperationMode mode) {
-        this.params = params;
         this.mode = mode;
     }
 }

@@ -99,14 +99,16 @@ public class ComponentJobsTest {
         assertEquals(Color.rgb(85, 85, 85), out.getPixel(1, 0));
         assertTrue(SchemeUtils.isAllowedScheme("HTTPS://a.b"));
         assertTrue(SchemeUtils.isBlockedHost("http:///x"));
-        assertFalse(UrlUtils.isValidUrl("abc"));
+        assertFalse(UrlUtils.isValidUrl("abc") || SchemeUtils.isAllowedScheme("ftp://a") || SchemeUtils.isBlockedHost("http://a"));
+        assertTrue(UrlUtils.isValidUrl("http://a.b"));
     }
 
     @Test
     public void cryptoAndConfig() {
-        String k = "0123456789abcdef";
-        assertEquals("hi", CryptoUtils.decryptWithKeyAndIv(CryptoUtils.encryptWithKeyAndIv("hi", k, "fedcba9876543210"), k, "fedcba9876543210"));
-        assertEquals("hi", CryptoUtils.decryptWithKey(CryptoUtils.encryptWithKey("hi", k), k));
+        String k = "0123456789abcdef", iv = "fedcba9876543210";
+        assertEquals("eDWsfWGiZ3hEH0elhoepiw==", CryptoUtils.encryptWithKeyAndIv("hi", k, iv));
+        assertEquals("hi", CryptoUtils.decryptWithKeyAndIv("eDWsfWGiZ3hEH0elhoepiw==", k, iv));
+        assertEquals("hi", CryptoUtils.decryptWithKey("Q0rEzQinsu+42jlWizFQ7g==", k));
         assertNull(CryptoUtils.encryptWithKeyAndIv("hi", "short", k));
         assertArrayEquals(new byte[]{3, 0, 1}, CryptoUtils.xorBytes(new byte[]{1, 2, 3}, new int[]{2, 2}));
         assertSame(ConfigHolder.getHolder(), ConfigHolder.getHolder());
@@ -137,8 +139,9 @@ public class ComponentJobsTest {
         assertEquals("2001:db8::1:0:0:1", HostUtils.canonicalizeHost("2001:db8:0:0:1:0:0:1"));
         assertEquals("::102:304", HostUtils.canonicalizeHost("[::1.2.3.4]"));
         assertNull(HostUtils.canonicalizeHost("a b"));
-        assertFalse(NetworkChecker.isNetworkAvailable(null));
+        assertTrue(NetworkChecker.isNetworkAvailable(ctx));
         assertFalse(ParamValidator.isValid(Collections.singletonMap("a", "")));
+        assertTrue(ParamValidator.isValid(Collections.singletonMap("a", "b")));
         assertEquals("OK", ResourceHelper.getResourceString(ctx, android.R.string.ok, 0));
         assertNull(ResourceHelper.getResourceString(ctx, 0x7f0fffff, 0));
     }

@@ -119,6 +119,7 @@ public class OpenAdSdkJobsTest {
         RouterCounters.recordCount(9, "s");
         RouterCounters.flush();
         assertEquals("counters 2 0", last("event", "click", "show"));
+        assertEquals(0, RouterCounters.clickCount.get());
         RouterStats.stop();
         MetricsReporter.reportAdShown(null);
         assertEquals("counters", last("event"));

@@ -2,20 +2,14 @@
 package com.iab.omid.library.bytedance2.adsession;
 
 public class Partner {
-    private final String name;
     private final String version;
 
-    private Partner(String name, String version) {
-        this.name = name;
+    private Partner(String version) {
         this.version = version;
     }
 
     public static Partner createPartner(String name, String version) {
-        return new Partner(name, version);
-    }
-
-    public String getName() {
-        return name;
+        return new Partner(version);
     }
 
     public String getVersion() {

@@ -30,7 +30,7 @@ class TemplateManager {
             return template;
         }
         return null;
-}
+    }
 
     private Template parseTemplate(String name, JSONObject json) {
         if (json != null) return new Template(name, json);

@@ -1,13 +1,5 @@
 package games.my.mrgs.internal.mygames;
 
-public class MyGamesUser {
-    private final String userId;
-
-    public MyGamesUser(String userId) {
-        this.userId = userId;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
+public abstract class MyGamesUser {
+    public abstract String getUserId();
 }

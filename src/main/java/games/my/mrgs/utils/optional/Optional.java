@@ -19,10 +19,6 @@ public final class Optional<T> {
         return (Optional<T>) EMPTY;
     }
 
-    public static <T> Optional<T> of(T value) {
-        return new Optional<>(Nulls.validate(value));
-    }
-
     public static <T> Optional<T> ofNullable(T value) {
         return value == null ? Optional.<T>empty() : new Optional<>(value);
     }

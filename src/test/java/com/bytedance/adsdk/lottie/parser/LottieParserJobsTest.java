@@ -51,7 +51,7 @@ public class LottieParserJobsTest {
                 + "'markers':[{'cm':'intro','tm':5}]}"));
         assertEquals(100, lc.bounds.width());
         assertEquals(60, lc.getDurationFrames(), 0);
-        Layer layer = lc.layerModelForId(1);
+        Layer layer = lc.layerMap.get(1);
         assertNull(layer.transform.scale);
         assertEquals(new PointF(10, 20), layer.transform.position.keyframes.get(0).startValue);
         List<Object> items = ((ShapeGroup) layer.shapes.get(0)).items;

@@ -17,6 +17,7 @@ public class SdkInitializer {
         appContext = context.getApplicationContext();
         FeatureFlags.initFlags();
         RouterStats.init(context, false);
+        RouterStats.start();
         OmidManager.init(context);
     }
 }

@@ -7,14 +7,10 @@ import com.bytedance.sdk.openadsdk.core.model.AdModel;
 public class Tracker {
     public final View view;
     public final AdModel ad;
-    public final boolean stats;
-    public final int id;
     public volatile boolean started;
 
-    public Tracker(View view, AdModel ad, boolean stats, int id) {
+    public Tracker(View view, AdModel ad) {
         this.view = view;
         this.ad = ad;
-        this.stats = stats;
-        this.id = id;
     }
 }

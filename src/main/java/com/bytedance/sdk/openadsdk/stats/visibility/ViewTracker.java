@@ -64,7 +64,7 @@ public class ViewTracker {
     }
 
     private static Tracker createTracker(View view, AdModel ad, boolean stats, int id) {
-        return new Tracker(view, ad, stats, id);
+        return new Tracker(view, ad);
     }
 
     public static void track(View view, AdModel ad, int id) {

@@ -26,6 +26,7 @@ public class NumberAdder {
      * Adds in the wider operand type, as Java's numeric promotion does.
      */
     public static Object add(Number value, Number number) {
+        if (value == null) return null;
         if (value instanceof Double || number instanceof Double) return addDouble(value.doubleValue(), number);
         if (value instanceof Float || number instanceof Float) return addFloat(value.floatValue(), number);
         if (value instanceof Long || number instanceof Long) return addLong(value.longValue(), number);

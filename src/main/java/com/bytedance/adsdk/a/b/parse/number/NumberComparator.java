@@ -26,6 +26,7 @@ public class NumberComparator {
      * Compares in the wider operand type, as Java's numeric promotion does.
      */
     public static boolean lessThan(Number value, Number number) {
+        if (value == null) return false;
         if (value instanceof Double || number instanceof Double) return lessThanDouble(value.doubleValue(), number);
         if (value instanceof Float || number instanceof Float) return lessThanFloat(value.floatValue(), number);
         if (value instanceof Long || number instanceof Long) return lessThanLong(value.longValue(), number);

@@ -31,6 +31,7 @@ public class NumberDivider {
      */
     public static Object divide(Object value, Number number) {
         Number left = (Number) value;
+        if (left == null) return null;
         if (left instanceof Double || number instanceof Double) return divideDouble(left.doubleValue(), number);
         if (left instanceof Float || number instanceof Float) return divideFloat(left.floatValue(), number);
         if (left instanceof Long || number instanceof Long) return divideLong(left.longValue(), number);

@@ -26,6 +26,7 @@ public class NumberMinimum {
      * Returns the smaller operand in the wider operand type.
      */
     public static Object min(Number value, Number number) {
+        if (value == null) return null;
         if (value instanceof Double || number instanceof Double) return minDouble(value.doubleValue(), number);
         if (value instanceof Float || number instanceof Float) return minFloat(value.floatValue(), number);
         if (value instanceof Long || number instanceof Long) return minLong(value.longValue(), number);

@@ -26,6 +26,7 @@ public class NumberMultiplier {
      * Multiplies in the wider operand type, as Java's numeric promotion does.
      */
     public static Object multiply(Number value, Number number) {
+        if (value == null) return null;
         if (value instanceof Double || number instanceof Double) return multiplyDouble(value.doubleValue(), number);
         if (value instanceof Float || number instanceof Float) return multiplyFloat(value.floatValue(), number);
         if (value instanceof Long || number instanceof Long) return multiplyLong(value.longValue(), number);

@@ -26,6 +26,7 @@ public class NumberPower {
      * Raises value to number, cast to the wider operand type.
      */
     public static Object power(Number value, Number number) {
+        if (value == null) return null;
         if (value instanceof Double || number instanceof Double) return powerDouble(value.doubleValue(), number);
         if (value instanceof Float || number instanceof Float) return powerFloat(value.floatValue(), number);
         if (value instanceof Long || number instanceof Long) return powerLong(value.longValue(), number);

@@ -26,6 +26,7 @@ public class NumberRemainder {
      * Remainder in the wider operand type; an int or long zero divisor throws ArithmeticException.
      */
     public static Object remainder(Number value, Number number) {
+        if (value == null) return null;
         if (value instanceof Double || number instanceof Double) return remainderDouble(value.doubleValue(), number);
         if (value instanceof Float || number instanceof Float) return remainderFloat(value.floatValue(), number);
         if (value instanceof Long || number instanceof Long) return remainderLong(value.longValue(), number);

@@ -26,6 +26,7 @@ public class NumberSubtractor {
      * Subtracts in the wider operand type, as Java's numeric promotion does.
      */
     public static Object subtract(Number value, Number number) {
+        if (value == null) return null;
         if (value instanceof Double || number instanceof Double) return subtractDouble(value.doubleValue(), number);
         if (value instanceof Float || number instanceof Float) return subtractFloat(value.floatValue(), number);
         if (value instanceof Long || number instanceof Long) return subtractLong(value.longValue(), number);
