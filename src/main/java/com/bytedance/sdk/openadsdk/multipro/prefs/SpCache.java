@@ -36,17 +36,6 @@ class SpCache {
     }
 
     protected static <T> void putValue(KeyValueStore.Editor editor, String key, T value) {
-        if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
-        } else if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof String) {
-            editor.putString(key, (String) value);
-        }
     }
 
     static <T> void putValue(Context context, String tag, String key, T value) {
