@@ -17,7 +17,10 @@ import com.fyber.inneractive.sdk.player.exoplayer2.text.cea.CeaUtils;
 import com.fyber.inneractive.sdk.player.exoplayer2.text.webvtt.*;
 import com.fyber.inneractive.sdk.player.exoplayer2.util.*;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.ironsource.adapters.custom.mrgs.UtilsKt;
+
+import games.my.mrgs.internal.identifier.GoogleIdClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +68,8 @@ public class FyberJobsTest {
                 Util.binarySearchCeil(a, 9, true, true)});
         assertEquals(3723500, Util.parseXsDuration("PT1H2M3.5S"));
         assertEquals(-5000, Util.parseXsDuration("-PT5S"));
-        assertEquals(12500, Util.parseXsDuration("12.5"));
+        assertEquals(1001, Util.parseXsDuration("1.001"));
+        assertEquals(1001, Util.parseXsDuration("PT1.001S"));
         assertEquals(IllegalArgumentException.class, thrown(() -> Assertions.checkArgument(false)));
         assertEquals(IllegalStateException.class, thrown(() -> Assertions.checkState(false, "s")));
         assertEquals(NullPointerException.class, thrown(() -> Assertions.checkNotNull(null)));
@@ -96,6 +100,9 @@ public class FyberJobsTest {
         byte[] two = ByteBuffer.allocate(28).putInt(12).putLong(0).putInt(1).putInt(0).putLong(16).array();
         assertTrue(Mp4Utils.readAtoms(input(two), false));
         assertFalse(Mp4Utils.readAtoms(input(new byte[0]), false));
+        skipped = 0;
+        assertTrue(Mp4Utils.readAtoms(input(ByteBuffer.allocate(16).putInt(1).putInt(0).putLong((4L << 30) + 16).array()), false));
+        assertEquals(4L << 30, skipped);
         assertTrue(ChunkUtils.shouldBlacklist((i, t) -> i == 1 && t == 60, 1, new IOException(), 60));
         assertFalse(ChunkUtils.shouldBlacklist((i, t) -> true, 1, new InterruptedIOException(), 60));
     }
@@ -109,6 +116,8 @@ public class FyberJobsTest {
         }
     }
 
+    private static long skipped;
+
     private static ExtractorInput input(byte[] data) {
         ByteBuffer buffer = ByteBuffer.wrap(data);
         return new ExtractorInput() {
@@ -117,7 +126,8 @@ public class FyberJobsTest {
             }
 
             public void skipFully(int length) {
-                buffer.position(buffer.position() + length);
+                skipped += length;
+                buffer.position(buffer.position() + Math.min(length, buffer.remaining()));
             }
         };
     }
@@ -143,6 +153,9 @@ public class FyberJobsTest {
     public void adsSettingsFromPrefs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertFalse(adsSettings(context).matches(".*=[^n].*"));
+        FutureTask<Object> info = new FutureTask<>(() -> new GoogleIdClient().getInfo(context));
+        new Thread(info).start();
+        assertEquals(GooglePlayServicesNotAvailableException.class, assertThrows(ExecutionException.class, info::get).getCause().getClass());
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("IABTCF_TCString", "CP")
                 .putInt("IABTCF_gdprApplies", 1).putString("IABUSPrivacy_String", "1YNN").commit();
         context.getSharedPreferences("mrgsgdpr", Context.MODE_PRIVATE).edit().putInt("mrgsGdprApplies", 0).commit();

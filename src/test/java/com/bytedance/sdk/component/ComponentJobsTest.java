@@ -139,6 +139,7 @@ public class ComponentJobsTest {
         assertEquals("2001:db8::1:0:0:1", HostUtils.canonicalizeHost("2001:db8:0:0:1:0:0:1"));
         assertEquals("::102:304", HostUtils.canonicalizeHost("[::1.2.3.4]"));
         assertNull(HostUtils.canonicalizeHost("a b"));
+        assertNull(HostUtils.canonicalizeHost("[1:2:3:4:5:6:7::8]"));
         assertTrue(NetworkChecker.isNetworkAvailable(ctx));
         assertFalse(ParamValidator.isValid(Collections.singletonMap("a", "")));
         assertTrue(ParamValidator.isValid(Collections.singletonMap("a", "b")));

@@ -105,7 +105,8 @@ public class OpenAdSdkJobsTest {
         assertNull(ServiceInvoker.callMethod(new ServiceRequest("no.Such"), "length"));
         MethodInvoker list = ReflectionFactory.create("java.util.ArrayList");
         list.invoke("add".hashCode(), "x");
-        assertEquals(Integer.valueOf(1), list.invoke("size".hashCode()));
+        list.invoke("add".hashCode(), 0, "w");
+        assertEquals(Integer.valueOf(2), list.invoke("size".hashCode()));
     }
 
     @Test
@@ -151,11 +152,13 @@ public class OpenAdSdkJobsTest {
                 + "<Tracking event='start'> http://h/s </Tracking></TrackingEvents><MediaFiles>"
                 + "<MediaFile width='320'>http://h/v.mp4</MediaFile></MediaFiles></Linear><AdVerifications>"
                 + "<Verification vendor='ven'><JavaScriptResource>http://h/v.js</JavaScriptResource>"
-                + "</Verification></AdVerifications></Ad></VAST>";
+                + "</Verification></AdVerifications><Companion><TrackingEvents><Tracking event='creativeView'>"
+                + "http://h/c</Tracking><Tracking event='start'>http://h/s2</Tracking></TrackingEvents></Companion></Ad></VAST>";
         ParsedAdResult r = XmlAdParser.parse(ctx, parser(xml));
         assertEquals("7", r.summary.id);
         assertEquals(60.5, r.data.duration, 0);
-        assertEquals("[http://h/s]", String.valueOf(r.data.metrics.urls.get("start")));
+        assertEquals("[http://h/s, http://h/s2]", String.valueOf(r.data.metrics.urls.get("start")));
+        assertEquals("[http://h/c]", String.valueOf(r.data.metrics.urls.get("creativeView")));
         assertEquals(320, r.data.mediaFiles.get(0).width);
         OmidSessionHandle h = OmidSessionFactory.createSession(new View(ctx), r.data.verifications);
         assertTrue(h.session.isStarted());
@@ -163,6 +166,7 @@ public class OpenAdSdkJobsTest {
         assertEquals("1.0", OmidManager.getPartner().getVersion());
         assertNull(XmlAdParser.parse(ctx, parser("<VAST/>")));
         assertEquals(10.0, MetricsCalculator.computeScore(2, 0, 0, 0, 0, "00:00:20"), 0);
+        assertEquals("midpoint", MetricsCalculator.metricNames.get(2));
     }
 
     private static XmlPullParser parser(String xml) throws Exception {

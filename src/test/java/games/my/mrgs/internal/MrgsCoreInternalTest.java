@@ -66,7 +66,9 @@ public class MrgsCoreInternalTest {
         MRGService.setAppContext(app);
         assertFalse(MRGSIDCache.getGDPRHash().isPresent());
         assertEquals(MRGSIDCache.generateGDRPHash(), MRGSIDCache.getGDPRHash().get());
-        assertEquals(AppsFlyerUtils.getAppsFlyerId(app), AppsFlyerUtils.getAppsFlyerId(app));
+        String afId = AppsFlyerUtils.getAppsFlyerId(app);
+        assertFalse(afId.isEmpty());
+        assertEquals(afId, AppsFlyerUtils.getAppsFlyerId(app));
         MRGService.setAppContext(null);
         Object[] got = new Object[2];
         Method enrich = Class.forName("games.my.mrgs.tracker.EventEnrichment").getMethod("enrich", JSONObject.class, Consumer.class);

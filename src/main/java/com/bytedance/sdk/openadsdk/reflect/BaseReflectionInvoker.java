@@ -25,7 +25,7 @@ public abstract class BaseReflectionInvoker implements MethodInvoker {
                 methodCache = new SparseArray<>();
             }
             Method method = methodCache.get(methodId);
-            if (method == null) {
+            if (method == null || method.getParameterTypes().length != args.length) {
                 for (Method m : target.getClass().getMethods()) {
                     if (m.getName().hashCode() == methodId && m.getParameterTypes().length == args.length) {
                         method = m;

@@ -26,6 +26,7 @@ public class MrgsCoreAnalyticsTest {
         AppsFlyerAdRevenueWrapper.initialize(RuntimeEnvironment.getApplication());
         MRGSAppsflyerMetricsDispatcher.dispatchAdRevenue("ironsource", "banner", "p", 0.5, null);
         MRGSAppsflyerMetricsDispatcher.dispatchAdRevenue("other", "video", "q", 1, null);
+        MRGSAppsflyerMetricsDispatcher.dispatchMetricEvent("lvl_up", 1, 2, 3);
         AppsFlyerProvider.setInstance(null);
         assertEquals("[ironsource, ironsource, USD, 0.5, {ad_type=banner, placement=p}]", Arrays.toString(AppsFlyerAdRevenue.logged.remove(0)));
         assertEquals(MediationNetwork.customMediation, AppsFlyerAdRevenue.logged.remove(0)[1]);

@@ -111,6 +111,7 @@ public final class HostUtils {
                 b += 2;
                 compress = b;
                 if (i == limit) break;
+                if (b == address.length) return null;
             } else if (b != 0 && hostname.charAt(i) == '.') {
                 if (!parseIpv6Part(hostname, groupOffset, limit, address, b - 2)) return null;
                 b += 2;

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.omid.metrics;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -7,7 +9,8 @@ import java.util.List;
  */
 public class MetricsCalculator {
 
-    public static final List<String> metricNames = null;
+    public static final List<String> metricNames = Collections.unmodifiableList(
+            Arrays.asList("start", "firstQuartile", "midpoint", "thirdQuartile", "complete"));
 
     private static double scaleValue(int value) {
         return value / 4.0;

@@ -83,7 +83,7 @@ public final class Util {
     public static int parseXsDuration(String value) {
         Matcher matcher = XS_DURATION_PATTERN.matcher(value);
         if (!matcher.matches()) {
-            return (int) (Double.parseDouble(value) * 1000);
+            return (int) Math.round(Double.parseDouble(value) * 1000);
         }
         double seconds = 0;
         long[] unitSeconds = {365L * 86400, 30L * 86400, 86400, 3600, 60};
@@ -93,7 +93,7 @@ public final class Util {
         }
         String secondsPart = matcher.group(7);
         seconds += secondsPart == null ? 0 : Double.parseDouble(secondsPart);
-        int durationMs = (int) (seconds * 1000);
+        int durationMs = (int) Math.round(seconds * 1000);
         return matcher.group(1) != null ? -durationMs : durationMs;
     }
 

@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.core.omid.model.ParsedItem;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -63,11 +64,18 @@ public class XmlDataParser {
         if ("Duration".equals(name)) {
             adData.duration = readDouble(parser);
         } else if ("TrackingEvents".equals(name)) {
-            adData.metrics = parseMetrics(parser);
+            for (Map.Entry<String, List<String>> entry : parseMetrics(parser).urls.entrySet()) {
+                List<String> urls = adData.metrics.urls.get(entry.getKey());
+                if (urls == null) {
+                    adData.metrics.urls.put(entry.getKey(), entry.getValue());
+                } else {
+                    urls.addAll(entry.getValue());
+                }
+            }
         } else if ("MediaFiles".equals(name)) {
             adData.mediaFiles.addAll(readList(parser));
         } else if ("AdVerifications".equals(name)) {
-            adData.verifications = XmlSetParser.parseItems(parser);
+            adData.verifications.addAll(XmlSetParser.parseItems(parser));
         }
     }
 

@@ -23,7 +23,9 @@ public final class Mp4Utils {
             if (atomSize < headerSize) {
                 return false;
             }
-            input.skipFully((int) (atomSize - headerSize));
+            for (long left = atomSize - headerSize; left > 0; left -= Integer.MAX_VALUE) {
+                input.skipFully((int) Math.min(left, Integer.MAX_VALUE));
+            }
             atomRead = true;
             if (stopAfterAtom) {
                 return true;
