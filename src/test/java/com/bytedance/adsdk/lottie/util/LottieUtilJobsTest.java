@@ -53,6 +53,9 @@ public class LottieUtilJobsTest {
         assertEquals(20 + 10 * Math.sqrt(2), new PathMeasure(shape, true).getLength(), 0.01);
         assertTrue(CanvasUtils.isRectEmpty(20, 20, 30, 30, 10, 10));
         assertTrue(CanvasUtils.isInterrupted(new RuntimeException(new InterruptedException())));
+        boolean[] closed = {false};
+        CanvasUtils.closeQuietly(() -> closed[0] = true);
+        assertTrue(closed[0]);
     }
 
     @Test
