@@ -12,16 +12,16 @@ import android.graphics.PorterDuffColorFilter;
  */
 public class DimensionUtils {
 
-    public static float dpToPx(Context context, float density) {
-        return density * context.getResources().getDisplayMetrics().density;
+    public static float dpToPx(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
-    public static int dpToPxInt(Context context, float density) {
-        return (int) (dpToPx(context, density) + 0.5f);
+    public static int dpToPxInt(Context context, float dp) {
+        return (int) (dpToPx(context, dp) + 0.5f);
     }
 
-    public static float getDimension(Context context, String name) {
-        return dpToPx(context, ValueReader.getFloat(name, 0));
+    public static float getDimension(Context context, String dpValue) {
+        return dpToPx(context, ValueReader.getFloat(dpValue, 0));
     }
 
     public static Bitmap tintBitmap(Context context, Bitmap bitmap, int color) {
