@@ -12,7 +12,7 @@ public class CompoundButtonUtils {
     private static boolean fieldAccessible;
 
     public static Drawable getButtonDrawable(CompoundButton button) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return button.getButtonDrawable();
         }
         try {
