@@ -18,18 +18,17 @@ public class TemplateParser {
 
     public static Expression parseExpression(String expressionString) {
         List<String> tokens = new ArrayList<>();
-        String s = expressionString;
-        for (int i = 0; i < s.length(); ) {
-            char c = s.charAt(i);
+        for (int i = 0; i < expressionString.length(); ) {
+            char c = expressionString.charAt(i);
             int start = i++;
             if (CharClassifier.isWhitespace(c)) continue;
             if (c == '\'' || c == '"') {
-                i = s.indexOf(c, i) + 1;
-                if (i == 0) throw new IllegalArgumentException(s);
+                i = expressionString.indexOf(c, i) + 1;
+                if (i == 0) throw new IllegalArgumentException(expressionString);
             } else if (CharClassifier.isIdentifierPart(c)) {
-                while (i < s.length() && (CharClassifier.isIdentifierPart(s.charAt(i)) || s.charAt(i) == '.')) i++;
+                while (i < expressionString.length() && (CharClassifier.isIdentifierPart(expressionString.charAt(i)) || expressionString.charAt(i) == '.')) i++;
             }
-            tokens.add(s.substring(start, i));
+            tokens.add(expressionString.substring(start, i));
         }
         int[] pos = new int[1];
         ExpressionNode root = parse(tokens, pos, 0);
