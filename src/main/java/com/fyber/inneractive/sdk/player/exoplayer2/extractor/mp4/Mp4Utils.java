@@ -5,18 +5,18 @@ import com.fyber.inneractive.sdk.player.exoplayer2.extractor.ExtractorInput;
 import java.io.IOException;
 
 public final class Mp4Utils {
-    public static final int[] SAMPLE_SIZES = {8, 16};
+    public static final int[] ATOM_HEADER_SIZES = {8, 16};
 
     public static boolean readAtoms(ExtractorInput input, boolean stopAfterAtom) throws IOException, InterruptedException {
         byte[] header = new byte[16];
         boolean atomRead = false;
-        while (input.readFully(header, 0, SAMPLE_SIZES[0], true)) {
+        while (input.readFully(header, 0, ATOM_HEADER_SIZES[0], true)) {
             long atomSize = readUnsigned(header, 0, 4);
-            int headerSize = SAMPLE_SIZES[0];
+            int headerSize = ATOM_HEADER_SIZES[0];
             if (atomSize == 1) {
                 input.readFully(header, 8, 8, false);
                 atomSize = readUnsigned(header, 8, 8);
-                headerSize = SAMPLE_SIZES[1];
+                headerSize = ATOM_HEADER_SIZES[1];
             } else if (atomSize == 0) {
                 return true;
             }
