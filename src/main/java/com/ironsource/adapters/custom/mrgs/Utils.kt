@@ -46,7 +46,7 @@ fun createAdsSettings(context: Context, callback: (Map<String, Any?>) -> Unit) {
 private fun fetchTrackingStatus(
     context: Context,
     client: IdClient,
-    lambda: (String?) -> Unit
+    callback: (String?) -> Unit
 ) {
     Thread {
         val status = try {
@@ -56,7 +56,7 @@ private fun fetchTrackingStatus(
         } catch (e: NoClassDefFoundError) {
             null
         }
-        lambda(status)
+        callback(status)
     }.start()
 }
 
