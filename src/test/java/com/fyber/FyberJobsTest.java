@@ -57,7 +57,7 @@ public class FyberJobsTest {
 
     @Test
     public void codecConfigAndNumbers() {
-        assertEquals(Pair.create(44100, 2), CodecSpecificUtils.parseAacConfig(new byte[] {0x12, 0x10}));
+        assertEquals(Pair.create(44100, 2), CodecSpecificUtils.parseAacConfig(CodecSpecificUtils.AUDIO_SPECIFIC_CONFIG));
         assertEquals(7, CodecSpecificUtils.getNalUnitType(new NalBuffer(new byte[] {0x67})));
         assertEquals(10, Util.constrainValue(15, 0, 10));
         assertEquals(4, Util.ceilDivide(7, 2));
