@@ -52,26 +52,26 @@ final class AppsFlyerAdRevenueWrapper {
     /**
      * Private helper; the string argument must be non-null.
      */
-    private static MediationNetwork from(@NonNull String s) {
+    private static MediationNetwork from(@NonNull String networkName) {
         for (MediationNetwork network : MediationNetwork.values()) {
-            if (network.name().equalsIgnoreCase(s)) {
+            if (network.name().equalsIgnoreCase(networkName)) {
                 return network;
             }
         }
         return MediationNetwork.customMediation;
     }
 
-    static void sendAdRevenue(Map map, String s, String s1, String s2, double d, String s3) {
+    static void sendAdRevenue(Map extraData, String network, String format, String placement, double revenue, String currencyCode) {
         if (!isInitialized) {
             return;
         }
-        Map<String, String> params = map != null ? new HashMap<String, String>(map) : new HashMap<String, String>();
-        params.put("ad_type", s1);
-        params.put("placement", s2);
-        AppsFlyerAdRevenue.logAdRevenue(s, from(s), Currency.getInstance(s3), d, params);
+        Map<String, String> params = extraData != null ? new HashMap<String, String>(extraData) : new HashMap<String, String>();
+        params.put("ad_type", format);
+        params.put("placement", placement);
+        AppsFlyerAdRevenue.logAdRevenue(network, from(network), Currency.getInstance(currencyCode), revenue, params);
     }
 
-    static void logAdRevenue(@NonNull String s, @NonNull String s1, @NonNull String s2, double d, Map<String, String> map) {
-        sendAdRevenue(map, s, s1, s2, d, "USD");
+    static void logAdRevenue(@NonNull String network, @NonNull String format, @NonNull String placement, double valueUsd, Map<String, String> extraData) {
+        sendAdRevenue(extraData, network, format, placement, valueUsd, "USD");
     }
 }
