@@ -17,13 +17,13 @@ final class AppsFlyerUtils {
     /**
      * Both maps must be non-null.
      */
-    public static MRGSAppsFlyerParams findParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> map,
-            @NonNull Map<String, JSONObject> map1) {
-        MRGSModuleParams params = map.get(MRGSAppsFlyerParams.class);
+    public static MRGSAppsFlyerParams findParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> moduleParams,
+            @NonNull Map<String, JSONObject> moduleConfigs) {
+        MRGSModuleParams params = moduleParams.get(MRGSAppsFlyerParams.class);
         if (params != null) {
             return (MRGSAppsFlyerParams) params;
         }
-        JSONObject json = map1.get("AppsFlyer");
+        JSONObject json = moduleConfigs.get("AppsFlyer");
         if (json != null) {
             return fromJson(json);
         }
@@ -33,16 +33,16 @@ final class AppsFlyerUtils {
     /**
      * Declares IllegalArgumentException, so callers must expect it for unusable JSON.
      */
-    private static MRGSAppsFlyerParams fromJson(JSONObject jsonobject) throws IllegalArgumentException {
-        String devKey = jsonobject.optString("devKey");
+    private static MRGSAppsFlyerParams fromJson(JSONObject json) throws IllegalArgumentException {
+        String devKey = json.optString("devKey");
         if (devKey.isEmpty()) {
             throw new IllegalArgumentException("AppsFlyer devKey is empty");
         }
         return new MRGSAppsFlyerParams(devKey);
     }
 
-    public static boolean isSubscriptions(String s) {
-        if ("subs".equals(s)) {
+    public static boolean isSubscriptions(String skuType) {
+        if ("subs".equals(skuType)) {
             return true;
         }
         return false;
