@@ -18,10 +18,10 @@ final class EventEnrichment {
      * instead of being returned.
      */
     public static void enrich(@NonNull JSONObject segmentsData, @NonNull Consumer<JSONObject> consumer) {
-        lambdaEnrich(segmentsData, consumer, MyGamesUtils.retrieveUserId());
+        enrichWithCommunity(segmentsData, consumer, MyGamesUtils.retrieveUserId());
     }
 
-    static void lambdaEnrich(JSONObject data, Consumer consumer, String community) {
+    static void enrichWithCommunity(JSONObject data, Consumer consumer, String community) {
         if (community != null) {
             try {
                 data.put("community", community);
