@@ -19,13 +19,13 @@ final class NotificationUtils {
         intent.putExtra("id", notification.getId());
         intent.putExtra("title", getTitle(ctx, notification));
         intent.putExtra("message", notification.getMessage());
-        intent.putExtra("texts", convertOnlyVieIdsToResName(ctx, notification.getTexts()));
+        intent.putExtra("texts", convertOnlyViewIdsToResName(ctx, notification.getTexts()));
         intent.putExtra("images", convertAllIdsToResName(ctx, notification.getImages()));
         return intent;
     }
 
     @NonNull
-    private static MRGSMap convertOnlyVieIdsToResName(@NonNull Context ctx, @NonNull final MRGSMap dict) {
+    private static MRGSMap convertOnlyViewIdsToResName(@NonNull Context ctx, @NonNull final MRGSMap dict) {
         MRGSMap result = new MRGSMap();
         for (Map.Entry<Object, Object> entry : dict.entrySet()) {
             result.put(ResourcesUtils.getResourceEntryName(ctx, convertDataToInteger(entry.getKey())), entry.getValue());
