@@ -21,9 +21,9 @@ public final class ResourcesUtils {
     public static int getLayoutId(@NonNull final Context context, @NonNull final String layoutName) {return context.getResources().getIdentifier(layoutName, "layout", context.getPackageName());}
 
     /**
-     * Returns a view id even though the parameter is named layoutName.
+     * Returns the id of the view with the given name.
      */
-    public static int getViewId(@NonNull final Context context, @NonNull final String layoutName) {return context.getResources().getIdentifier(layoutName, "id", context.getPackageName());}
+    public static int getViewId(@NonNull final Context context, @NonNull final String viewName) {return context.getResources().getIdentifier(viewName, "id", context.getPackageName());}
 
     /**
      * Does the reverse lookup, from an id back to its entry name.
