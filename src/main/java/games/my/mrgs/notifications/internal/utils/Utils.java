@@ -12,6 +12,6 @@ public final class Utils {
      * POST_NOTIFICATIONS is a runtime permission from Android 13 onward.
      */
     public static boolean isPostNotificationsGranted(@NonNull Context ctx) {
-        return Build.VERSION.SDK_INT < 33 || ctx.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ctx.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
     }
 }
