@@ -1,7 +1,6 @@
 package games.my.mrgs.internal;
 
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.ResultReceiver;
 
 import games.my.mrgs.utils.optional.BiConsumer;
@@ -10,13 +9,13 @@ class MRGSApplicationImpl$2 extends ResultReceiver {
     BiConsumer callbackProxy;
 
     protected MRGSApplicationImpl$2() {
-        super((Handler) null);
+        super(null);
     }
 
     /**
      * Called by ResultReceiver with the code and bundle sent to this receiver.
      */
-    @Override // android.os.ResultReceiver
+    @Override
     protected void onReceiveResult(int resultCode, Bundle resultData) {
         callbackProxy.accept(resultCode, resultData);
     }
