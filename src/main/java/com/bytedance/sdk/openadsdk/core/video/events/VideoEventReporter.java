@@ -8,15 +8,15 @@ import com.bytedance.sdk.openadsdk.core.model.AdModel;
  */
 public class VideoEventReporter {
 
-    public static void reportStart(AdModel materialMeta) {
-        MetricsReporter.report("video_start", materialMeta);
+    public static void reportStart(AdModel adModel) {
+        MetricsReporter.report("video_start", adModel);
     }
 
-    public static void reportError(AdModel materialMeta, int videoTrackingEvents, String videoDuration) {
-        MetricsReporter.report("video_error", materialMeta, "code", videoTrackingEvents, "msg", videoDuration);
+    public static void reportError(AdModel adModel, int code, String message) {
+        MetricsReporter.report("video_error", adModel, "code", code, "msg", message);
     }
 
-    public static void reportProgress(AdModel materialMeta, long videoTrackingEvents, long videoDuration) {
-        MetricsReporter.report("video_progress", materialMeta, "current", videoTrackingEvents, "duration", videoDuration);
+    public static void reportProgress(AdModel adModel, long position, long duration) {
+        MetricsReporter.report("video_progress", adModel, "current", position, "duration", duration);
     }
 }

@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.core.video.report;
 import android.net.Uri;
 
 import com.bykv.vk.openvk.component.video.api.model.VideoModel;
+import com.bykv.vk.openvk.component.video.api.player.VideoPlayer;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import com.bytedance.sdk.openadsdk.core.video.events.VideoEventReporter;
@@ -12,17 +13,17 @@ import com.bytedance.sdk.openadsdk.core.video.events.VideoEventReporter;
  */
 public class VideoReportHelper {
 
-    public static final com.bykv.vk.openvk.component.video.api.player.VideoPlayer player = new com.bykv.vk.openvk.component.video.api.player.VideoPlayer();
+    public static final VideoPlayer player = new VideoPlayer();
 
-    public static void bindListener(VideoModel videoModel, com.bykv.vk.openvk.component.video.api.player.VideoPlayer.Listener listener) {
+    public static void bindListener(VideoModel videoModel, VideoPlayer.Listener listener) {
         if (hasVideo(videoModel)) {
             player.setListener(listener);
         }
     }
 
-    private static boolean hasVideo(VideoModel adModel) {
-        if (adModel != null) {
-            return isVideoUrl(adModel.url);
+    private static boolean hasVideo(VideoModel videoModel) {
+        if (videoModel != null) {
+            return isVideoUrl(videoModel.url);
         }
         return false;
     }
@@ -38,19 +39,19 @@ public class VideoReportHelper {
         return false;
     }
 
-    private static void reportPrepare(VideoModel adModel, AdModel materialMeta, AdSlot adSlot) {
-        VideoEventReporter.reportStart(materialMeta);
+    private static void reportPrepare(VideoModel videoModel, AdModel adModel, AdSlot adSlot) {
+        VideoEventReporter.reportStart(adModel);
     }
 
-    private static void reportPlayTime(VideoModel adModel, AdModel materialMeta, AdSlot adSlot, long videoTrackingEvents) {
-        VideoEventReporter.reportProgress(materialMeta, videoTrackingEvents, adModel.duration);
+    private static void reportPlayTime(VideoModel videoModel, AdModel adModel, AdSlot adSlot, long position) {
+        VideoEventReporter.reportProgress(adModel, position, videoModel.duration);
     }
 
-    private static void reportPlayError(VideoModel adModel, AdModel materialMeta, AdSlot adSlot, long videoTrackingEvents, int videoTrackingEvents1, String videoDuration) {
-        VideoEventReporter.reportError(materialMeta, videoTrackingEvents1, videoDuration);
+    private static void reportPlayError(VideoModel videoModel, AdModel adModel, AdSlot adSlot, long position, int code, String message) {
+        VideoEventReporter.reportError(adModel, code, message);
     }
 
-    private static void reportComplete(VideoModel adModel, AdModel materialMeta, AdSlot adSlot) {
-        VideoEventReporter.reportProgress(materialMeta, adModel.duration, adModel.duration);
+    private static void reportComplete(VideoModel videoModel, AdModel adModel, AdSlot adSlot) {
+        VideoEventReporter.reportProgress(adModel, videoModel.duration, videoModel.duration);
     }
 }
