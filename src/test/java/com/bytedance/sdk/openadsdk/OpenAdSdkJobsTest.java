@@ -165,7 +165,7 @@ public class OpenAdSdkJobsTest {
         assertEquals("ven http://h/v.js", h.session.resources.get(0).vendor + " " + h.session.resources.get(0).url);
         assertEquals("1.0", OmidManager.getPartner().getVersion());
         assertNull(XmlAdParser.parse(ctx, parser("<VAST/>")));
-        assertEquals(10.0, MetricsCalculator.computeScore(2, 0, 0, 0, 0, "00:00:20"), 0);
+        assertEquals(10.0, MetricsCalculator.getQuartileSeconds(2, 0, 0, 0, 0, "00:00:20"), 0);
         assertEquals("midpoint", MetricsCalculator.metricNames.get(2));
     }
 

@@ -12,8 +12,8 @@ public class MetricsCalculator {
     public static final List<String> metricNames = Collections.unmodifiableList(
             Arrays.asList("start", "firstQuartile", "midpoint", "thirdQuartile", "complete"));
 
-    private static double scaleValue(int value) {
-        return value / 4.0;
+    private static double quartileFraction(int index) {
+        return index / 4.0;
     }
 
     private static double computeRate(int index, double value, int totalItems, int reportedItems) {
@@ -26,9 +26,9 @@ public class MetricsCalculator {
     /**
      * The point in seconds of the quartile at index (0 start to 4 complete) of the video.
      */
-    public static double computeScore(int index, double value, int totalItems, int reportedItems, int videoTrackingEvents, String videoDuration) {
-        if (videoDuration != null) {
-            return scaleValue(index) * parseValue(videoDuration);
+    public static double getQuartileSeconds(int index, double value, int totalItems, int reportedItems, int videoTrackingEvents, String duration) {
+        if (duration != null) {
+            return quartileFraction(index) * parseSeconds(duration);
         }
         return 0;
     }
@@ -36,7 +36,7 @@ public class MetricsCalculator {
     /**
      * Seconds of a number or HH:MM:SS[.mmm] time; 0 for null.
      */
-    public static double parseValue(String s) {
+    public static double parseSeconds(String s) {
         if (s != null) {
             double seconds = 0;
             for (String part : s.trim().split(":")) {

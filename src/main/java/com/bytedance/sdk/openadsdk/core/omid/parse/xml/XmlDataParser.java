@@ -73,9 +73,9 @@ public class XmlDataParser {
                 }
             }
         } else if ("MediaFiles".equals(name)) {
-            adData.mediaFiles.addAll(readList(parser));
+            adData.mediaFiles.addAll(readMediaFiles(parser));
         } else if ("AdVerifications".equals(name)) {
-            adData.verifications.addAll(XmlSetParser.parseItems(parser));
+            adData.verifications.addAll(XmlSetParser.parseVerifications(parser));
         }
     }
 
@@ -86,7 +86,7 @@ public class XmlDataParser {
     public static double readDouble(XmlPullParser parser) throws IOException, XmlPullParserException {
         String text = readText(parser, 0, 0, null);
         if (!TextUtils.isEmpty(text)) {
-            return MetricsCalculator.parseValue(text);
+            return MetricsCalculator.parseSeconds(text);
         }
         return 0;
     }
@@ -96,7 +96,7 @@ public class XmlDataParser {
         return value == null ? 0 : Integer.parseInt(value.trim());
     }
 
-    private static List<ParsedItem> readList(XmlPullParser parser) throws IOException, XmlPullParserException {
+    private static List<ParsedItem> readMediaFiles(XmlPullParser parser) throws IOException, XmlPullParserException {
         List<ParsedItem> items = new ArrayList<>();
         int depth = parser.getDepth();
         for (int type = parser.next(); !isEnd(parser, type, depth); type = parser.next()) {

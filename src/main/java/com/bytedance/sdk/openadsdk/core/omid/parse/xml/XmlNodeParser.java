@@ -16,10 +16,10 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public class XmlNodeParser {
 
-    public static ParsedAdData parseNode(Context context, XmlPullParser parser, List<ParsedItem> importantItems, int videoTrackingEvents, double maxDuration) throws IOException, XmlPullParserException {
+    public static ParsedAdData parseNode(Context context, XmlPullParser parser, List<ParsedItem> mediaFiles, int videoTrackingEvents, double maxDuration) throws IOException, XmlPullParserException {
         ParsedAdData adData = new ParsedAdData();
-        if (importantItems != null) {
-            adData.mediaFiles.addAll(importantItems);
+        if (mediaFiles != null) {
+            adData.mediaFiles.addAll(mediaFiles);
         }
         readNode(context, parser, adData, videoTrackingEvents, maxDuration);
         return adData;

@@ -14,7 +14,7 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public class XmlSetParser {
 
-    public static Set<VerificationItem> parseItems(XmlPullParser parser) throws XmlPullParserException, IOException {
+    public static Set<VerificationItem> parseVerifications(XmlPullParser parser) throws XmlPullParserException, IOException {
         Set<VerificationItem> items = new LinkedHashSet<>();
         VerificationItem item = null;
         int depth = parser.getDepth();
