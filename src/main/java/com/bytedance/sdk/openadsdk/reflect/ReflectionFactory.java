@@ -5,8 +5,8 @@ package com.bytedance.sdk.openadsdk.reflect;
  */
 public class ReflectionFactory {
 
-    public static MethodInvoker create(String methodId) {
-        return new ServiceInvoker(methodId);
+    public static MethodInvoker create(String serviceName) {
+        return new ServiceInvoker(serviceName);
     }
 
 }

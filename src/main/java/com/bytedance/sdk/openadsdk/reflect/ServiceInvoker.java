@@ -14,8 +14,8 @@ public final class ServiceInvoker extends BaseReflectionInvoker {
         this.serviceName = serviceName;
     }
 
-    public static String callMethod(ServiceRequest serviceName, String methodName) {
-        instance = ReflectionFactory.create(serviceName.serviceName);
+    public static String callMethod(ServiceRequest request, String methodName) {
+        instance = ReflectionFactory.create(request.serviceName);
         Object result = instance.invoke(methodName.hashCode());
         if (result != null) {
             return result.toString();

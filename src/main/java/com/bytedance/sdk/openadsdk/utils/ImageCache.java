@@ -57,9 +57,9 @@ public class ImageCache {
         return false;
     }
 
-    public static boolean isFileCached(Context context, String cacheDir) {
-        if (context != null && cacheDir != null) {
-            return new File(new File(context.getCacheDir(), imageDirName), cacheDir).isFile();
+    public static boolean isFileCached(Context context, String fileName) {
+        if (context != null && fileName != null) {
+            return new File(new File(context.getCacheDir(), imageDirName), fileName).isFile();
         }
         return false;
     }
@@ -67,8 +67,8 @@ public class ImageCache {
     /**
      * Valid while the files of the folder take no more than maxCacheBytes.
      */
-    protected static boolean isCacheValid(Context context, String imageDirName) {
-        File[] files = context == null ? null : new File(context.getCacheDir(), imageDirName).listFiles();
+    protected static boolean isCacheValid(Context context, String dirName) {
+        File[] files = context == null ? null : new File(context.getCacheDir(), dirName).listFiles();
         if (files != null) {
             long size = 0;
             for (File file : files) {

@@ -20,8 +20,8 @@ public class Logger {
      * listener is a single static slot, so only one Listener is held at a time for the whole
      * process.
      */
-    public static void setListener(Listener listener1) {
-        listener = listener1;
+    public static void setListener(Listener newListener) {
+        listener = newListener;
     }
 
     public static boolean isEnabled() {

@@ -33,14 +33,14 @@ public class AppOpenAdFactory {
     }
 
     private static void prepareAdContext(Context context, AdModel adModel, AdHandler handler) {
-        setAdContext(handler, adModel);
+        setAdModel(handler, adModel);
         handler.context = context;
     }
 
     /**
      * Sets the handler's model.
      */
-    public static void setAdContext(AdHandler handler, AdModel adModel) {
+    public static void setAdModel(AdHandler handler, AdModel adModel) {
         handler.adModel = adModel;
     }
 

@@ -40,8 +40,8 @@ public class MetricsReporter {
     /**
      * Nothing here checks the range of percent or progress.
      */
-    public static void reportAdProgress(AdModel adInfo, int percent, int adId, float progress) {
-        report("progress", adInfo, "percent", percent, "index", adId, "progress", progress);
+    public static void reportAdProgress(AdModel adInfo, int percent, int index, float progress) {
+        report("progress", adInfo, "percent", percent, "index", index, "progress", progress);
     }
     
     public static void reportAdAction(AdModel adInfo, int actionType, InteractionInfo interactionInfo) {

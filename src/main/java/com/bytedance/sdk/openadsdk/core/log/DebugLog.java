@@ -17,7 +17,7 @@ public class DebugLog {
     /**
      * Returns a map of "tag" and "key" for any tag or key.
      */
-    public static Map<String, String> parseParams(String tag, String key) {
+    public static Map<String, String> buildParams(String tag, String key) {
         Map<String, String> params = new HashMap<>();
         params.put("tag", tag);
         params.put("key", key);

@@ -4,18 +4,18 @@ import android.graphics.Rect;
 import android.view.View;
 
 public class VisibilityChecker {
-    public static boolean isVisible(View view, int t) {
-        return isVisible(view, true, t);
+    public static boolean isVisible(View view, int threshold) {
+        return isVisible(view, true, threshold);
     }
 
     /**
-     * With convert, t is a percentage of the view's area; otherwise an area in pixels.
+     * With inPercent, threshold is a percentage of the view's area; otherwise an area in pixels.
      */
-    public static boolean isVisible(View view, boolean convert, int t) {
+    public static boolean isVisible(View view, boolean inPercent, int threshold) {
         Rect rect = new Rect();
         if (view != null && view.isShown() && view.getGlobalVisibleRect(rect)) {
             long area = (long) rect.width() * rect.height();
-            return convert ? area * 100 >= (long) t * view.getWidth() * view.getHeight() : area >= t;
+            return inPercent ? area * 100 >= (long) threshold * view.getWidth() * view.getHeight() : area >= threshold;
         }
         return false;
     }
