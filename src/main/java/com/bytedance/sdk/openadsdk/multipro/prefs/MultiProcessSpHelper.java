@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.core.init.SdkInitializer;
 import java.util.HashSet;
 
 public class MultiProcessSpHelper {
-    public static HashSet<String> keys = new HashSet<>();
+    public static HashSet<String> prefsNames = new HashSet<>();
 
     private static Context getContext() {
         return SdkInitializer.appContext;
@@ -112,7 +112,7 @@ public class MultiProcessSpHelper {
 
     private static synchronized void put(String tag, String key, Object value) {
         SpCache.putValue(getContext(), getPrefix(tag), key, value);
-        keys.add(getPrefix(tag));
+        prefsNames.add(getPrefix(tag));
     }
 
     public static void remove(String tag, String key) {
@@ -125,10 +125,10 @@ public class MultiProcessSpHelper {
 
     public static boolean clear() {
         synchronized (MultiProcessSpHelper.class) {
-            for (String prefix : keys) {
+            for (String prefix : prefsNames) {
                 SpCache.clear(getContext(), prefix);
             }
-            keys.clear();
+            prefsNames.clear();
         }
         return true;
     }

@@ -72,7 +72,7 @@ public class ExpressTemplateUtils {
         return false;
     }
 
-    private static String getFieldValue(AdModel.Key key) {
+    private static String getPlaceholder(AdModel.Key key) {
         if (key != null) {
             return "{{" + getFieldName(key) + "}}";
         }
