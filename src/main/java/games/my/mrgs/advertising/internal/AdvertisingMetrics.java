@@ -12,39 +12,39 @@ public class AdvertisingMetrics {
     public AdvertisingMetrics() {
     }
 
-    public static void appCrashed(String s) {
-        trackMetric(1, s);
+    public static void appCrashed(String message) {
+        trackMetric(1, message);
     }
 
-    public static void appWasClosed(String s) {
-        trackMetric(2, s);
+    public static void appWasClosed(String message) {
+        trackMetric(2, message);
     }
 
-    public static void contentLoadingError(String s) {
-        trackMetric(3, s);
+    public static void contentLoadingError(String message) {
+        trackMetric(3, message);
     }
 
-    public static void hashCheckingError(String s) {
-        trackMetric(4, s);
+    public static void hashCheckingError(String message) {
+        trackMetric(4, message);
     }
 
-    public static void linkCheckingError(String s) {
-        trackMetric(5, s);
+    public static void linkCheckingError(String message) {
+        trackMetric(5, message);
     }
 
-    public static void localHashCheckingError(String s) {
-        trackMetric(6, s);
+    public static void localHashCheckingError(String message) {
+        trackMetric(6, message);
     }
 
     /**
      * Private, so it can only be reached through the public reporting methods above.
      */
-    private static void trackMetric(int i, String s) {
-        MRGSMobTrackingDispatcher.dispatchMetricEvent(i, 1, 0, 0);
-        Log.w("MRGSAdvertising", "metric " + i + ": " + s);
+    private static void trackMetric(int code, String message) {
+        MRGSMobTrackingDispatcher.dispatchMetricEvent(code, 1, 0, 0);
+        Log.w("MRGSAdvertising", "metric " + code + ": " + message);
     }
 
-    public static void zipExtractError(String s) {
-        trackMetric(7, s);
+    public static void zipExtractError(String message) {
+        trackMetric(7, message);
     }
 }

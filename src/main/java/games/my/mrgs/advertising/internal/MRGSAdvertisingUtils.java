@@ -33,23 +33,23 @@ public class MRGSAdvertisingUtils {
         removeDspAds(context);
     }
 
-    public static String getImageFileName(@NonNull MRGSAdvertisingCampaign mrgsadvertisingcampaign, @NonNull MRGSDevice mrgsdevice) {
-        return getSuitableImagePath(mrgsadvertisingcampaign, mrgsdevice.getScreenWidth(), mrgsdevice.getScreenHeight()).second;
+    public static String getImageFileName(@NonNull MRGSAdvertisingCampaign campaign, @NonNull MRGSDevice device) {
+        return getSuitableImagePath(campaign, device.getScreenWidth(), device.getScreenHeight()).second;
     }
 
-    public static String getVideoFileName(@NonNull MRGSAdvertisingCampaign mrgsadvertisingcampaign) {
-        return lastSegment(mrgsadvertisingcampaign.video);
+    public static String getVideoFileName(@NonNull MRGSAdvertisingCampaign campaign) {
+        return lastSegment(campaign.video);
     }
 
     /**
      * The File argument is the base directory the path is resolved against.
      */
-    public static String getImageLocalFilePath(@NonNull File file, @NonNull MRGSAdvertisingCampaign mrgsadvertisingcampaign) {
-        return new File(getCampaignDir(file, mrgsadvertisingcampaign), "image").getPath();
+    public static String getImageLocalFilePath(@NonNull File baseDir, @NonNull MRGSAdvertisingCampaign campaign) {
+        return new File(getCampaignDir(baseDir, campaign), "image").getPath();
     }
 
-    public static String getVideoLocalFilePath(@NonNull File file, @NonNull MRGSAdvertisingCampaign mrgsadvertisingcampaign) {
-        return new File(getCampaignDir(file, mrgsadvertisingcampaign), getVideoFileName(mrgsadvertisingcampaign)).getPath();
+    public static String getVideoLocalFilePath(@NonNull File baseDir, @NonNull MRGSAdvertisingCampaign campaign) {
+        return new File(getCampaignDir(baseDir, campaign), getVideoFileName(campaign)).getPath();
     }
 
     @NonNull
@@ -60,22 +60,22 @@ public class MRGSAdvertisingUtils {
     }
 
     @NonNull
-    public static File getCampaignDir(@NonNull File file, @NonNull MRGSAdvertisingCampaign mrgsadvertisingcampaign) {
-        return new File(file, getUniqueId(mrgsadvertisingcampaign));
+    public static File getCampaignDir(@NonNull File baseDir, @NonNull MRGSAdvertisingCampaign campaign) {
+        return new File(baseDir, getUniqueId(campaign));
     }
 
     @NonNull
-    public static String getPlayableAdsLocalFilePath(@NonNull File file, @NonNull MRGSAdvertisingCampaign mrgsadvertisingcampaign) {
-        return new File(getCampaignDir(file, mrgsadvertisingcampaign), "index.html").getPath();
+    public static String getPlayableAdsLocalFilePath(@NonNull File baseDir, @NonNull MRGSAdvertisingCampaign campaign) {
+        return new File(getCampaignDir(baseDir, campaign), "index.html").getPath();
     }
 
-    public static String getPlayableAdsBackground(@NonNull File file, @NonNull MRGSAdvertisingCampaign mrgsadvertisingcampaign) {
-        String path = getImageLocalFilePath(file, mrgsadvertisingcampaign);
+    public static String getPlayableAdsBackground(@NonNull File baseDir, @NonNull MRGSAdvertisingCampaign campaign) {
+        String path = getImageLocalFilePath(baseDir, campaign);
         return new File(path).exists() ? path : null;
     }
 
-    public static String getPlayableCompressedFileName(@NonNull MRGSAdvertisingCampaign mrgsadvertisingcampaign) {
-        return lastSegment(mrgsadvertisingcampaign.playable);
+    public static String getPlayableCompressedFileName(@NonNull MRGSAdvertisingCampaign campaign) {
+        return lastSegment(campaign.playable);
     }
 
     /**
@@ -83,19 +83,19 @@ public class MRGSAdvertisingUtils {
      * rely on a non-null pair.
      */
     @NonNull
-    public static MRGSPair<String, String> getSuitableImagePath(@NonNull MRGSAdvertisingCampaign mrgsadvertisingcampaign, int i, int j) {
-        String portrait = mrgsadvertisingcampaign.imagePortrait;
-        String landscape = mrgsadvertisingcampaign.imageLandscape;
-        String url = i > j ? landscape : portrait;
+    public static MRGSPair<String, String> getSuitableImagePath(@NonNull MRGSAdvertisingCampaign campaign, int width, int height) {
+        String portrait = campaign.imagePortrait;
+        String landscape = campaign.imageLandscape;
+        String url = width > height ? landscape : portrait;
         if (TextUtils.isEmpty(url)) {
-            url = i > j ? portrait : landscape;
+            url = width > height ? portrait : landscape;
         }
         return new MRGSPair<>(url, lastSegment(url));
     }
 
-    public static boolean validateLink(String s) {
+    public static boolean validateLink(String link) {
         try {
-            new URL(s);
+            new URL(link);
             return true;
         } catch (MalformedURLException e) {
             return false;
@@ -103,15 +103,15 @@ public class MRGSAdvertisingUtils {
     }
 
     @NonNull
-    public static String getUniqueId(@NonNull MRGSAdvertisingCampaign mrgsadvertisingcampaign) {
-        return mrgsadvertisingcampaign.id;
+    public static String getUniqueId(@NonNull MRGSAdvertisingCampaign campaign) {
+        return campaign.id;
     }
 
-    public static boolean isValid(@NonNull MRGSAdvertisingCampaign mrgsadvertisingcampaign, @NonNull MRGSDevice mrgsdevice) {
-        return !TextUtils.isEmpty(mrgsadvertisingcampaign.id) && validateLink(mrgsadvertisingcampaign.link)
-                && (!TextUtils.isEmpty(getVideoFileName(mrgsadvertisingcampaign))
-                || !TextUtils.isEmpty(getPlayableCompressedFileName(mrgsadvertisingcampaign))
-                || !TextUtils.isEmpty(getImageFileName(mrgsadvertisingcampaign, mrgsdevice)));
+    public static boolean isValid(@NonNull MRGSAdvertisingCampaign campaign, @NonNull MRGSDevice device) {
+        return !TextUtils.isEmpty(campaign.id) && validateLink(campaign.link)
+                && (!TextUtils.isEmpty(getVideoFileName(campaign))
+                || !TextUtils.isEmpty(getPlayableCompressedFileName(campaign))
+                || !TextUtils.isEmpty(getImageFileName(campaign, device)));
     }
 
     private static String lastSegment(String url) {
