@@ -43,12 +43,12 @@ public class AuthErrors {
      * The string argument must be non-null. apiError accepts a nullable one.
      */
     @NonNull
-    public static MRGSError notSupported(@NonNull String s) {
-        return new MRGSError(7, "Not supported: " + s);
+    public static MRGSError notSupported(@NonNull String feature) {
+        return new MRGSError(7, "Not supported: " + feature);
     }
 
     @NonNull
-    public static MRGSError apiError(String s) {
-        return new MRGSError(8, s);
+    public static MRGSError apiError(String message) {
+        return new MRGSError(8, message);
     }
 }

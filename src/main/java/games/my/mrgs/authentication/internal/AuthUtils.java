@@ -23,42 +23,42 @@ public final class AuthUtils {
      */
     private static final long MIN_EXPIRED_TIME = 0L;
 
-    static MRGSMyGamesAuthParams parseMyGamesAuth(JSONObject jsonobject) {
-        return jsonobject == null ? null : new MRGSMyGamesAuthParams(jsonobject.optString("clientId"));
+    static MRGSMyGamesAuthParams parseMyGamesAuth(JSONObject json) {
+        return json == null ? null : new MRGSMyGamesAuthParams(json.optString("clientId"));
     }
 
-    public static boolean isAlmostExpired(@NonNull MRGSAccessToken mrgsaccesstoken) {
-        return mrgsaccesstoken.expirationDate - System.currentTimeMillis() <= MIN_EXPIRED_TIME;
+    public static boolean isAlmostExpired(@NonNull MRGSAccessToken token) {
+        return token.expirationDate - System.currentTimeMillis() <= MIN_EXPIRED_TIME;
     }
 
     /**
      * Two overloads; only this one accepts an unannotated token argument.
      */
     @NonNull
-    public static Bundle toBundle(MRGSAccessToken mrgsaccesstoken) {
+    public static Bundle toBundle(MRGSAccessToken token) {
         Bundle bundle = new Bundle();
-        if (mrgsaccesstoken != null) {
-            bundle.putString("access_token", mrgsaccesstoken.token);
-            bundle.putLong("expires_at", mrgsaccesstoken.expirationDate);
+        if (token != null) {
+            bundle.putString("access_token", token.token);
+            bundle.putLong("expires_at", token.expirationDate);
         }
         return bundle;
     }
 
     @NonNull
-    public static Bundle toBundle(@NonNull String s, @NonNull MRGSUser mrgsuser) {
+    public static Bundle toBundle(@NonNull String accessToken, @NonNull MRGSUser user) {
         Bundle bundle = new Bundle();
-        bundle.putString("access_token", s);
-        bundle.putString("user_id", mrgsuser.userId);
-        bundle.putString("name", mrgsuser.name);
-        bundle.putString("avatar_url", mrgsuser.avatarUrl);
-        bundle.putString("gender", mrgsuser.gender);
-        bundle.putString("birthday", mrgsuser.birthday);
+        bundle.putString("access_token", accessToken);
+        bundle.putString("user_id", user.userId);
+        bundle.putString("name", user.name);
+        bundle.putString("avatar_url", user.avatarUrl);
+        bundle.putString("gender", user.gender);
+        bundle.putString("birthday", user.birthday);
         return bundle;
     }
 
-    static MRGSMyGamesAuthParams findMyGamesParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> map,
-            @NonNull Map<String, JSONObject> map1) {
-        MRGSModuleParams params = map.get(MRGSMyGamesAuthParams.class);
-        return params != null ? (MRGSMyGamesAuthParams) params : parseMyGamesAuth(map1.get("MyGamesAuth"));
+    static MRGSMyGamesAuthParams findMyGamesParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> modulesParams,
+            @NonNull Map<String, JSONObject> xmlParams) {
+        MRGSModuleParams params = modulesParams.get(MRGSMyGamesAuthParams.class);
+        return params != null ? (MRGSMyGamesAuthParams) params : parseMyGamesAuth(xmlParams.get("MyGamesAuth"));
     }
 }

@@ -25,8 +25,8 @@ public class Utility {
     public Utility() {
     }
 
-    public static Bundle parseResponseUri(String s) {
-        Uri uri = Uri.parse(s);
+    public static Bundle parseResponseUri(String responseUri) {
+        Uri uri = Uri.parse(responseUri);
         Bundle bundle = parseUrlQueryString(uri.getEncodedQuery());
         bundle.putAll(parseUrlQueryString(uri.getEncodedFragment()));
         return bundle;
@@ -35,8 +35,8 @@ public class Utility {
     /**
      * Returns a primitive long, so there is no null result.
      */
-    public static long getBundleLong(Bundle bundle, String s) {
-        Object value = bundle.get(s);
+    public static long getBundleLong(Bundle bundle, String key) {
+        Object value = bundle.get(key);
         if (value instanceof Number) {
             return ((Number) value).longValue();
         }
@@ -50,12 +50,12 @@ public class Utility {
         return 0L;
     }
 
-    public static Bundle parseUrlQueryString(String s) {
+    public static Bundle parseUrlQueryString(String queryString) {
         Bundle bundle = new Bundle();
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(queryString)) {
             return bundle;
         }
-        for (String pair : s.split("&")) {
+        for (String pair : queryString.split("&")) {
             String[] parts = pair.split("=", 2);
             String key = decodeUrl(parts[0]);
             String value = parts.length > 1 ? decodeUrl(parts[1]) : "";
@@ -69,12 +69,12 @@ public class Utility {
         return bundle;
     }
 
-    public static String decodeUrl(String s) {
-        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    public static String decodeUrl(String url) {
+        return URLDecoder.decode(url, StandardCharsets.UTF_8);
     }
 
-    public static String encodeUrl(String s) {
-        return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    public static String encodeUrl(String url) {
+        return URLEncoder.encode(url, StandardCharsets.UTF_8);
     }
 
     public static boolean isCustomTabSupported(@NonNull Context context) {

@@ -19,46 +19,46 @@ import org.json.JSONObject;
  */
 public final class FacebookUtils {
 
-    public static String getRedirectUrl(String s) {
-        return "fb" + s + "://authorize";
+    public static String getRedirectUrl(String appId) {
+        return "fb" + appId + "://authorize";
     }
 
-    public static String getActionViewUrl(String s) {
-        return "https://m.facebook.com/dialog/oauth?client_id=" + s + "&redirect_uri="
-                + Utility.encodeUrl(getRedirectUrl(s)) + "&response_type=token";
+    public static String getActionViewUrl(String appId) {
+        return "https://m.facebook.com/dialog/oauth?client_id=" + appId + "&redirect_uri="
+                + Utility.encodeUrl(getRedirectUrl(appId)) + "&response_type=token";
     }
 
-    static MRGSFacebookAuthParams parseFacebook(JSONObject jsonobject) {
-        return jsonobject == null ? null : new MRGSFacebookAuthParams(jsonobject.optString("appId"));
+    static MRGSFacebookAuthParams parseFacebook(JSONObject json) {
+        return json == null ? null : new MRGSFacebookAuthParams(json.optString("appId"));
     }
 
     /**
      * Overload with two extra int arguments. The two-argument form takes only the string and the
      * flag.
      */
-    public static String getAvatarUrl(String s, int i, int j, boolean flag) {
-        return "https://graph.facebook.com/" + s + "/picture?width=" + i + "&height=" + j + (flag ? "" : "&redirect=false");
+    public static String getAvatarUrl(String userId, int width, int height, boolean redirect) {
+        return "https://graph.facebook.com/" + userId + "/picture?width=" + width + "&height=" + height + (redirect ? "" : "&redirect=false");
     }
 
-    public static String getAvatarUrl(String s, boolean flag) {
-        return getAvatarUrl(s, 200, 200, flag);
+    public static String getAvatarUrl(String userId, boolean redirect) {
+        return getAvatarUrl(userId, 200, 200, redirect);
     }
 
     /**
      * Both lookup maps must be non-null.
      */
-    static MRGSFacebookAuthParams findFacebookParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> map,
-            @NonNull Map<String, JSONObject> map1) {
-        MRGSModuleParams params = map.get(MRGSFacebookAuthParams.class);
-        return params != null ? (MRGSFacebookAuthParams) params : parseFacebook(map1.get("Facebook"));
+    static MRGSFacebookAuthParams findFacebookParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> modulesParams,
+            @NonNull Map<String, JSONObject> xmlParams) {
+        MRGSModuleParams params = modulesParams.get(MRGSFacebookAuthParams.class);
+        return params != null ? (MRGSFacebookAuthParams) params : parseFacebook(xmlParams.get("Facebook"));
     }
 
     @NonNull
-    public static MRGSUser parseUser(MRGSMap mrgsmap, boolean flag) {
+    public static MRGSUser parseUser(MRGSMap userInfo, boolean redirect) {
         MRGSUser user = new MRGSUser();
-        user.userId = MapUtils.get(mrgsmap, "id", "");
-        user.name = MapUtils.get(mrgsmap, "name", "");
-        user.avatarUrl = getAvatarUrl(user.userId, flag);
+        user.userId = MapUtils.get(userInfo, "id", "");
+        user.name = MapUtils.get(userInfo, "name", "");
+        user.avatarUrl = getAvatarUrl(user.userId, redirect);
         return user;
     }
 

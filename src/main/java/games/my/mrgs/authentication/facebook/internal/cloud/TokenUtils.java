@@ -15,7 +15,7 @@ public class TokenUtils {
     }
 
     @NonNull
-    public static Token from(@NonNull AccessToken accesstoken) {
-        return new Token(accesstoken.getToken(), accesstoken.getExpires().getTime());
+    public static Token from(@NonNull AccessToken accessToken) {
+        return new Token(accessToken.getToken(), accessToken.getExpires().getTime());
     }
 }

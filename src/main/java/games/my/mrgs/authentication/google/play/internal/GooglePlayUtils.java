@@ -21,17 +21,17 @@ import org.json.JSONObject;
  */
 final class GooglePlayUtils {
 
-    static MRGSGooglePlayGamesParams parseGoogleGames(JSONObject jsonobject) {
-        return jsonobject == null ? null : new MRGSGooglePlayGamesParams(jsonobject.optString("clientId"));
+    static MRGSGooglePlayGamesParams parseGoogleGames(JSONObject json) {
+        return json == null ? null : new MRGSGooglePlayGamesParams(json.optString("clientId"));
     }
 
     /**
      * Both lookup maps must be non-null.
      */
-    static MRGSGooglePlayGamesParams findGoogleParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> map,
-            @NonNull Map<String, JSONObject> map1) {
-        MRGSModuleParams params = map.get(MRGSGooglePlayGamesParams.class);
-        return params != null ? (MRGSGooglePlayGamesParams) params : parseGoogleGames(map1.get("GooglePlayGames"));
+    static MRGSGooglePlayGamesParams findGoogleParams(@NonNull Map<Class<? extends MRGSModuleParams>, MRGSModuleParams> modulesParams,
+            @NonNull Map<String, JSONObject> xmlParams) {
+        MRGSModuleParams params = modulesParams.get(MRGSGooglePlayGamesParams.class);
+        return params != null ? (MRGSGooglePlayGamesParams) params : parseGoogleGames(xmlParams.get("GooglePlayGames"));
     }
 
     @NonNull
