@@ -239,9 +239,9 @@ public class MrgsModulesJobsTest {
         List<MRGSGDPRLocalization> list = Arrays.asList(new MRGSGDPRLocalization("de"), new MRGSGDPRLocalization("en"));
         Locale locale = Locale.getDefault();
         Locale.setDefault(new Locale("de"));
-        assertEquals("de", finSuitableLocalization(list).language);
+        assertEquals("de", findSuitableLocalization(list).language);
         Locale.setDefault(locale);
-        assertNull(finSuitableLocalization(Collections.emptyList()));
+        assertNull(findSuitableLocalization(Collections.emptyList()));
     }
 
     @Test

@@ -54,7 +54,7 @@ internal fun checkAssets(context: Context, name: String) {
     }
 }
 
-internal fun finSuitableLocalization(list: List<MRGSGDPRLocalization>): MRGSGDPRLocalization? {
+internal fun findSuitableLocalization(list: List<MRGSGDPRLocalization>): MRGSGDPRLocalization? {
     val language = Locale.getDefault().language
     return list.firstOrNull { it.language == language }
         ?: list.firstOrNull { it.language == "en" }
