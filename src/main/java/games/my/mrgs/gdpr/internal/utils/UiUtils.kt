@@ -15,7 +15,7 @@ internal fun DialogFragment.applyFullScreenMode() {
     dialog?.window?.applyFullScreenMode()
 }
 
-internal fun Window.applyFullScreenMode(): Unit {
+internal fun Window.applyFullScreenMode() {
     decorView.systemUiVisibility = fullScreenFlags()
 }
 
