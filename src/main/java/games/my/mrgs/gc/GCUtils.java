@@ -24,7 +24,7 @@ final class GCUtils {
     /**
      * Package-private; builds game center params from one JSON object.
      */
-    static MRGSGameCenterParams parseGameCenter(JSONObject object) {
-        return object == null ? null : new MRGSGameCenterParams();
+    static MRGSGameCenterParams parseGameCenter(JSONObject json) {
+        return json == null ? null : new MRGSGameCenterParams();
     }
 }

@@ -7,9 +7,9 @@ import games.my.mrgs.gc.R$string;
 @Deprecated
 public class GCStringUtils {
     /**
-     * Builds a time text from an int value; shorty selects the shorter form.
+     * Builds a time text from an int value; shortForm selects the shorter form.
      */
-    public static String formatRegisterTime(int time, boolean shorty, Resources resources) {
+    public static String formatRegisterTime(int time, boolean shortForm, Resources resources) {
         long days = (System.currentTimeMillis() / 1000 - time) / 86400;
         if (days <= 0) {
             return resources.getString(R$string.today);
@@ -32,6 +32,6 @@ public class GCStringUtils {
         } else if (n % 10 >= 2 && n % 10 <= 4 && (n % 100 < 12 || n % 100 > 14)) {
             form = 1;
         }
-        return n + " " + resources.getString(forms[form]) + (shorty ? "" : " " + resources.getString(R$string.ago));
+        return n + " " + resources.getString(forms[form]) + (shortForm ? "" : " " + resources.getString(R$string.ago));
     }
 }
