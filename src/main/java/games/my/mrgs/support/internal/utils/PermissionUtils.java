@@ -15,11 +15,11 @@ import androidx.collection.SimpleArrayMap;
 public class PermissionUtils {
 
     private static int targetSdkVersion;
-    private static final SimpleArrayMap<String, Integer> MinSdkPermission = new SimpleArrayMap<>();
+    private static final SimpleArrayMap<String, Integer> MIN_SDK_BY_PERMISSION = new SimpleArrayMap<>();
 
     static {
-        MinSdkPermission.put(Manifest.permission.READ_EXTERNAL_STORAGE, 16);
-        MinSdkPermission.put(Manifest.permission.READ_MEDIA_IMAGES, 33);
+        MIN_SDK_BY_PERMISSION.put(Manifest.permission.READ_EXTERNAL_STORAGE, Build.VERSION_CODES.JELLY_BEAN);
+        MIN_SDK_BY_PERMISSION.put(Manifest.permission.READ_MEDIA_IMAGES, Build.VERSION_CODES.TIRAMISU);
     }
 
     /**
@@ -35,7 +35,7 @@ public class PermissionUtils {
     }
 
     private static boolean permissionExists(String permission) {
-        Integer minSdk = MinSdkPermission.get(permission);
+        Integer minSdk = MIN_SDK_BY_PERMISSION.get(permission);
         return minSdk == null || Build.VERSION.SDK_INT >= minSdk;
     }
 
