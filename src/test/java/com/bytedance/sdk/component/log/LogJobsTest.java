@@ -9,7 +9,7 @@ import com.bytedance.sdk.component.log.core.model.LogEvent;
 import com.bytedance.sdk.component.log.core.provider.client.ProviderClient;
 import com.bytedance.sdk.component.log.core.report.*;
 import com.bytedance.sdk.component.log.core.store.db.*;
-import com.bytedance.sdk.component.net.client.HttpRequest2;
+import com.bytedance.sdk.component.net.client.HttpRequest;
 import com.bytedance.sdk.component.net.client.factory.RequestFactory;
 import com.sun.net.httpserver.HttpServer;
 
@@ -88,7 +88,7 @@ public class LogJobsTest {
         });
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        assertEquals(200, RequestFactory.buildRequest(new HttpRequest2.RequestOptions(url, "POST", Collections.singletonMap("X-K", "v"), "b".getBytes())).execute());
+        assertEquals(200, RequestFactory.buildRequest(new HttpRequest.RequestOptions(url, "POST", Collections.singletonMap("X-K", "v"), "b".getBytes())).execute());
         assertEquals("v b", got.get(0));
         init(null);
         LogEmitter.logInfo("one");

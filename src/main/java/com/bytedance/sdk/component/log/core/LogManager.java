@@ -10,7 +10,7 @@ import com.bytedance.sdk.component.log.core.report.LogReporter;
 import com.bytedance.sdk.component.log.core.store.db.DbConfig;
 import com.bytedance.sdk.component.log.core.store.db.LogDatabase;
 import com.bytedance.sdk.component.log.core.store.db.TableNameUtils;
-import com.bytedance.sdk.component.net.client.HttpRequest2;
+import com.bytedance.sdk.component.net.client.HttpRequest;
 import com.bytedance.sdk.component.net.client.factory.RequestFactory;
 import com.bytedance.sdk.component.log.core.model.LogEvent;
 
@@ -121,7 +121,7 @@ public class LogManager {
             }
             if (ids.isEmpty()) return;
             byte[] body = new JSONObject().put("events", events).toString().getBytes(StandardCharsets.UTF_8);
-            code = RequestFactory.buildRequest(new HttpRequest2.RequestOptions(apiUrl, "POST", headers, body)).execute();
+            code = RequestFactory.buildRequest(new HttpRequest.RequestOptions(apiUrl, "POST", headers, body)).execute();
         } catch (IOException | JSONException e) {
             LogUtils.logMessage(e.toString());
         }

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.component.net.client.factory;
 
-import com.bytedance.sdk.component.net.client.HttpRequest2;
+import com.bytedance.sdk.component.net.client.HttpRequest;
 
 public class RequestFactory {
 
-    public static HttpRequest2 buildRequest(HttpRequest2.RequestOptions options) {
-        return new HttpRequest2(options);
+    public static HttpRequest buildRequest(HttpRequest.RequestOptions options) {
+        return new HttpRequest(options);
     }
 }

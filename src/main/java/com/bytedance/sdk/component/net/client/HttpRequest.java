@@ -6,11 +6,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
-public class HttpRequest2 {
+public class HttpRequest {
 
     private final RequestOptions options;
 
-    public HttpRequest2(RequestOptions options) {
+    public HttpRequest(RequestOptions options) {
         this.options = options;
     }
 
