@@ -41,8 +41,8 @@ class TemplateManager {
         listeners.add(listener);
     }
 
-    void removeListener(Listener inListener) {
-        listeners.remove(inListener);
+    void removeListener(Listener listener) {
+        listeners.remove(listener);
     }
     /**
      * A marker interface with no methods, so any class can implement it just to be added to the

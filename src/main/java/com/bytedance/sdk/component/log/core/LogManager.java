@@ -61,16 +61,16 @@ public class LogManager {
         LogReporter.recordEvent(event);
     }
 
-    public static void init(LogConfig param, Context context) {
+    public static void init(LogConfig config, Context context) {
         LogManager.context = context.getApplicationContext();
-        config = param;
-        DbConfig.dbPath = param.dbName;
-        sinks = new ArrayList<>(param.sinks);
+        LogManager.config = config;
+        DbConfig.dbPath = config.dbName;
+        sinks = new ArrayList<>(config.sinks);
         LogReporter.reset();
     }
 
-    public static void setDebugMode(boolean param) {
-        debug = param;
+    public static void setDebugMode(boolean debug) {
+        LogManager.debug = debug;
     }
 
     public static void setCategory(String category) {

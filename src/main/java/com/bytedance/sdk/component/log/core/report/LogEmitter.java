@@ -8,31 +8,31 @@ import com.bytedance.sdk.component.log.core.model.LogEvent;
  */
 public class LogEmitter {
 
-    public static void logDebug(String overview) {
-        LogManager.addEvent(new LogEvent("debug", null, overview));
+    public static void logDebug(String message) {
+        LogManager.addEvent(new LogEvent("debug", null, message));
     }
 
-    public static void logInfo(String overview) {
-        LogManager.addEvent(new LogEvent("info", null, overview));
+    public static void logInfo(String message) {
+        LogManager.addEvent(new LogEvent("info", null, message));
     }
 
-    public static void logInfoTag(String overview, String tag) {
-        LogManager.addEvent(new LogEvent("info", tag, overview));
+    public static void logInfoTag(String message, String tag) {
+        LogManager.addEvent(new LogEvent("info", tag, message));
     }
 
-    public static void logWarn(String overview) {
-        LogManager.addEvent(new LogEvent("warn", null, overview));
+    public static void logWarn(String message) {
+        LogManager.addEvent(new LogEvent("warn", null, message));
     }
 
-    public static void logWarnTag(String overview, String tag) {
-        LogManager.addEvent(new LogEvent("warn", tag, overview));
+    public static void logWarnTag(String message, String tag) {
+        LogManager.addEvent(new LogEvent("warn", tag, message));
     }
 
-    public static void logError(String overview) {
-        LogManager.addEvent(new LogEvent("error", null, overview));
+    public static void logError(String message) {
+        LogManager.addEvent(new LogEvent("error", null, message));
     }
 
-    public static void logErrorTag(String overview, String tag) {
-        LogManager.addEvent(new LogEvent("error", tag, overview));
+    public static void logErrorTag(String message, String tag) {
+        LogManager.addEvent(new LogEvent("error", tag, message));
     }
 }

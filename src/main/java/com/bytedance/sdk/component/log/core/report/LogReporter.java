@@ -55,14 +55,14 @@ public class LogReporter {
         return false;
     }
 
-    public static void recordEvent(LogEvent path) {
-        if (isBlocked(path.tag)) return;
-        eventList.add(generateKey(path));
-        Integer count = counterMap.get(path.type);
-        counterMap.put(path.type, count == null ? 1 : count + 1);
+    public static void recordEvent(LogEvent event) {
+        if (isBlocked(event.tag)) return;
+        eventList.add(generateKey(event));
+        Integer count = counterMap.get(event.type);
+        counterMap.put(event.type, count == null ? 1 : count + 1);
         currentCount++;
-        handleEvent(path, DbConfig.dbPath, event -> {
-            for (LogSink sink : LogManager.getSinks()) sink.onEvent(event);
+        handleEvent(event, DbConfig.dbPath, recorded -> {
+            for (LogSink sink : LogManager.getSinks()) sink.onEvent(recorded);
         });
     }
 
@@ -193,22 +193,22 @@ public class LogReporter {
         }
     }
 
-    private static String generateKey(LogEvent path) {
-        if (path != null) return buildKey(path.type) + "/" + path.id;
+    private static String generateKey(LogEvent event) {
+        if (event != null) return buildKey(event.type) + "/" + event.id;
         return null;
     }
 
-    private static void handleEvent(LogEvent eventList, String path, LogCallback callback) {
-        LogDatabase.insertEvents(LogManager.getContext(), path, Collections.singletonList(eventList));
-        callback.onEvent(eventList);
+    private static void handleEvent(LogEvent event, String path, LogCallback callback) {
+        LogDatabase.insertEvents(LogManager.getContext(), path, Collections.singletonList(event));
+        callback.onEvent(event);
     }
 
-    public static void deleteEventsByName(List<LogEvent> eventList, String key) {
-        for (LogEvent event : eventList) if (key.equals(event.type)) delete(event);
+    public static void deleteEventsByName(List<LogEvent> events, String type) {
+        for (LogEvent event : events) if (type.equals(event.type)) delete(event);
     }
 
-    public static void deleteEventsByTag(List<LogEvent> eventList, int code, String tag) {
-        for (LogEvent event : eventList) if (event.status == code && tag.equals(event.tag)) delete(event);
+    public static void deleteEventsByTag(List<LogEvent> events, int code, String tag) {
+        for (LogEvent event : events) if (event.status == code && tag.equals(event.tag)) delete(event);
     }
 
     private static String encodeKey(String host) {
@@ -216,13 +216,13 @@ public class LogReporter {
         return null;
     }
 
-    private static void removeKey(String container) {
-        eventList.remove(container);
-        sentList.remove(container);
+    private static void removeKey(String key) {
+        eventList.remove(key);
+        sentList.remove(key);
     }
 
-    private static String buildKey(String event) {
-        if (event != null) return currentTag != null ? encodeKey(currentTag) + "/" + event : event;
+    private static String buildKey(String type) {
+        if (type != null) return currentTag != null ? encodeKey(currentTag) + "/" + type : type;
         return null;
     }
 

@@ -36,11 +36,11 @@ public class ProviderClient {
         if (opened) getResolver().delete(getUri(), "tag=?", new String[]{tag});
     }
 
-    public static void deleteByTagAndIds(String tag, List<String> itemList, boolean b) {
+    public static void deleteByTagAndIds(String tag, List<String> ids, boolean b) {
         if (opened) {
-            List<String> args = new ArrayList<>(itemList);
+            List<String> args = new ArrayList<>(ids);
             args.add(0, tag);
-            getResolver().delete(getUri(), "tag=? AND id IN (" + TextUtils.join(",", Collections.nCopies(itemList.size(), "?")) + ")",
+            getResolver().delete(getUri(), "tag=? AND id IN (" + TextUtils.join(",", Collections.nCopies(ids.size(), "?")) + ")",
                     args.toArray(new String[0]));
         }
     }

@@ -23,8 +23,8 @@ public class LogDatabase {
     return db;
   }
 
-  public static void insertRow(Context context, String path, ContentValues event) {
-    open(context, path).insertWithOnConflict(TABLE, null, event, SQLiteDatabase.CONFLICT_REPLACE);
+  public static void insertRow(Context context, String path, ContentValues values) {
+    open(context, path).insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
   }
 
   public static Cursor queryRows(Context context, String path, String[] columns, String selectStatement, String[] selectArgs, String orderBy, String limit, String tableName) {
@@ -36,17 +36,17 @@ public class LogDatabase {
     open(context, path);
   }
 
-  public static int updateRows(Context context, String path, ContentValues event, String old, String[] newPaths) {
-    if (path != null) return open(context, path).update(TABLE, event, old, newPaths);
+  public static int updateRows(Context context, String path, ContentValues values, String whereClause, String[] whereArgs) {
+    if (path != null) return open(context, path).update(TABLE, values, whereClause, whereArgs);
     return 0;
   }
 
-  public static int deleteRows(Context context, String path, String key, String[] value) {
-    if (path != null) return open(context, path).delete(TABLE, key, value);
+  public static int deleteRows(Context context, String path, String whereClause, String[] whereArgs) {
+    if (path != null) return open(context, path).delete(TABLE, whereClause, whereArgs);
     return 0;
   }
 
-  public static void insertEvents(Context context, String path, List<LogEvent> eventList) {
-    for (LogEvent event : eventList) insertRow(context, path, event.toValues());
+  public static void insertEvents(Context context, String path, List<LogEvent> events) {
+    for (LogEvent event : events) insertRow(context, path, event.toValues());
   }
 }
