@@ -20,8 +20,8 @@ public class CryptoUtils {
     }
 
     // 解密
-    public static String decryptWithKeyAndIv(String input, String password, String key) {
-        if (input != null) return crypt(Cipher.DECRYPT_MODE, input, password, key);
+    public static String decryptWithKeyAndIv(String input, String password, String iv) {
+        if (input != null) return crypt(Cipher.DECRYPT_MODE, input, password, iv);
         return null;
     }
 

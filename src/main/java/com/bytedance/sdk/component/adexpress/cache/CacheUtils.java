@@ -6,8 +6,8 @@ import java.io.File;
 
 public class CacheUtils {
 
-    public static Interpolator createInterpolator(float inValue1, float inValue2, float inValue3, float inValue4) {
-        return new android.view.animation.PathInterpolator(inValue1, inValue2, inValue3, inValue4);
+    public static Interpolator createInterpolator(float controlX1, float controlY1, float controlX2, float controlY2) {
+        return new android.view.animation.PathInterpolator(controlX1, controlY1, controlX2, controlY2);
     }
 
     public static File getCacheDir() {

@@ -23,8 +23,8 @@ public class WebResourceCache {
 
     private static TemplateCallback callback;
 
-    private static File getTemplateFile(String packageName) {
-        return new File(CacheUtils.getCacheDir(), packageName + ".json");
+    private static File getTemplateFile(String templateId) {
+        return new File(CacheUtils.getCacheDir(), templateId + ".json");
     }
 
     private static File getResourceFile(String resourcePath) {

@@ -5,13 +5,13 @@ import android.content.Context;
 public class DimensionUtils {
     private static boolean initialized;
 
-    public static int computeArea(float inWidth, float inHeight, float inMaxWidth, float inMaxHeight) {
-        if (inWidth > 0 && inHeight > 0) return (int) (Math.min(inWidth, inMaxWidth) * Math.min(inHeight, inMaxHeight));
+    public static int computeArea(float width, float height, float maxWidth, float maxHeight) {
+        if (width > 0 && height > 0) return (int) (Math.min(width, maxWidth) * Math.min(height, maxHeight));
         return 0;
     }
 
-    public static float dpToPx(Context context, float inDp) {
-        if (context != null) return inDp * getScreenDensity(context);
+    public static float dpToPx(Context context, float dp) {
+        if (context != null) return dp * getScreenDensity(context);
         return 0.0F;
     }
 
@@ -20,8 +20,8 @@ public class DimensionUtils {
         return 0;
     }
 
-    public static float pxToDp(Context context, float inPx) {
-        if (context != null) return inPx / getScreenDensity(context);
+    public static float pxToDp(Context context, float px) {
+        if (context != null) return px / getScreenDensity(context);
         return 0.0F;
     }
 

@@ -19,7 +19,7 @@ public class DimensionUtils {
         return null;
     }
 
-    public static float pxToDp(float dp) {
-        return dp / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    public static float pxToDp(float px) {
+        return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

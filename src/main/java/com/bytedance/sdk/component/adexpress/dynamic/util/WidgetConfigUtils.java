@@ -14,15 +14,15 @@ public class WidgetConfigUtils {
 
     private static final Set<String> configKeys = null;
 
-    private static String cachedValue = null;
+    private static String sdkVersion = null;
 
     public static int[] measureSizeOrDefault(String id, float w, boolean flag) {
         return new int[]{Math.round(w), (int) Math.round(w * getScale(id))};
     }
 
     public static String getSdkVersion() {
-        if (cachedValue == null) cachedValue = String.valueOf(android.os.Build.VERSION.SDK_INT);
-        return cachedValue;
+        if (sdkVersion == null) sdkVersion = String.valueOf(android.os.Build.VERSION.SDK_INT);
+        return sdkVersion;
     }
 
     public static boolean isEnabled() {
@@ -30,12 +30,12 @@ public class WidgetConfigUtils {
         return false;
     }
 
-    public static int[] measureSize(String id, float scale, boolean flag) {
+    public static int[] measureSize(String id, float scale, boolean swap) {
         float[] size = parseSize(id);
         if (size != null) {
             int w = Math.round(size[0] * scale);
             int h = Math.round(size[1] * scale);
-            return flag ? new int[]{h, w} : new int[]{w, h};
+            return swap ? new int[]{h, w} : new int[]{w, h};
         }
         return null;
     }
@@ -63,12 +63,12 @@ public class WidgetConfigUtils {
         }
     }
 
-    public static DynamicTemplate.Options createConfig(String tag, String tag2) {
-        return applyConfig(new DynamicTemplate.Options(), "tag", tag, tag2);
+    public static DynamicTemplate.Options createConfig(String tag, String defaultTag) {
+        return applyConfig(new DynamicTemplate.Options(), "tag", tag, defaultTag);
     }
 
-    public static DynamicTemplate.Options createConfigWithFlag(String tag, String tag2, boolean flag) {
-        DynamicTemplate.Options options = createConfig(tag, tag2);
+    public static DynamicTemplate.Options createConfigWithFlag(String tag, String defaultTag, boolean flag) {
+        DynamicTemplate.Options options = createConfig(tag, defaultTag);
         options.put("flag", flag);
         return options;
     }
@@ -81,8 +81,8 @@ public class WidgetConfigUtils {
         return options;
     }
 
-    private static DynamicTemplate.Options applyConfig(DynamicTemplate.Options param, String key, String src, String data) {
-        param.put(key, src != null ? src : data);
-        return param;
+    private static DynamicTemplate.Options applyConfig(DynamicTemplate.Options options, String key, String value, String defaultValue) {
+        options.put(key, value != null ? value : defaultValue);
+        return options;
     }
 }

@@ -12,12 +12,12 @@ public class HexUtils {
         return null;
     }
 
-    public static String toHexString(byte[] a, int offset, int length) {
-        if (a != null) {
+    public static String toHexString(byte[] bytes, int offset, int length) {
+        if (bytes != null) {
             char[] out = new char[length * 2];
             for (int i = 0; i < length; i++) {
-                out[i * 2] = hexDigits[(a[offset + i] >> 4) & 0x0f];
-                out[i * 2 + 1] = hexDigits[a[offset + i] & 0x0f];
+                out[i * 2] = hexDigits[(bytes[offset + i] >> 4) & 0x0f];
+                out[i * 2 + 1] = hexDigits[bytes[offset + i] & 0x0f];
             }
             return new String(out);
         }

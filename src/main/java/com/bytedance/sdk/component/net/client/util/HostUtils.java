@@ -53,8 +53,8 @@ public final class HostUtils {
 
     public static String canonicalizeHost(String host) {
         if (isIpv6Literal(host)) {
-            boolean b = host.startsWith("[") && host.endsWith("]");
-            InetAddress address = decodeIpv6(host, b ? 1 : 0, b ? host.length() - 1 : host.length());
+            boolean bracketed = host.startsWith("[") && host.endsWith("]");
+            InetAddress address = decodeIpv6(host, bracketed ? 1 : 0, bracketed ? host.length() - 1 : host.length());
             return address == null ? null : address.getAddress().length == 16 ? formatAddress(address.getAddress()) : address.getHostAddress();
         }
         try {
