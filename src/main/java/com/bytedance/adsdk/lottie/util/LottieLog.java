@@ -1,25 +1,25 @@
 package com.bytedance.adsdk.lottie.util;
 
-import com.bytedance.adsdk.lottie.LottieComposition2;
+import com.bytedance.adsdk.lottie.LottieLogger;
 
 public class LottieLog {
 
-    private static LottieComposition2 composition = new LottieComposition2();
+    private static LottieLogger logger = new LottieLogger();
 
     public static void logDebug(String message) {
-        composition.debug(message, null);
+        logger.debug(message, null);
     }
 
     public static void logDebugThrowable(String message, Throwable throwable) {
-        composition.debug(message, throwable);
+        logger.debug(message, throwable);
     }
 
     public static void logError(String message) {
-        composition.error(message, null);
+        logger.error(message, null);
     }
 
     public static void logErrorThrowable(String message, Throwable throwable) {
-        composition.error(message, throwable);
+        logger.error(message, throwable);
     }
 
 }

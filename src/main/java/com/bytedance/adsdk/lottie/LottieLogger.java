@@ -2,7 +2,7 @@ package com.bytedance.adsdk.lottie;
 
 import android.util.Log;
 
-public class LottieComposition2 {
+public class LottieLogger {
     private static final String TAG = "LOTTIE";
 
     public void debug(String message, Throwable throwable) {
