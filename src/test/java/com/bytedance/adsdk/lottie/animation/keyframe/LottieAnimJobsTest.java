@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import com.bytedance.adsdk.lottie.LottieComposition;
 import com.bytedance.adsdk.lottie.keyframe.Keyframe;
-import com.bytedance.adsdk.lottie.keyframe.Keyframe2;
+import com.bytedance.adsdk.lottie.keyframe.LottieValueCallback;
 import com.bytedance.adsdk.lottie.keyframe.ValueCallback;
 
 import org.junit.Test;
@@ -45,14 +45,14 @@ public class LottieAnimJobsTest {
 
     @Test
     public void callsValueCallback() {
-        Keyframe2<String> callback = new Keyframe2<String>() {
+        LottieValueCallback<String> callback = new LottieValueCallback<String>() {
             @Override
             public String getValue(ValueCallback<String> cb) {
                 return cb.startValue + cb.endValue + cb.startFrame + cb.overallProgress;
             }
         };
         assertEquals("ab2.00.5", callback.interpolateValue(2, 8, "a", "b", 0.1f, 0.2f, 0.5f));
-        Keyframe2<String> plain = new Keyframe2<String>() {
+        LottieValueCallback<String> plain = new LottieValueCallback<String>() {
             {
                 value = "x";
             }
