@@ -38,45 +38,45 @@ public class AnimatableShapeParser {
             }
         }
         if (isObject) reader.endObject();
-        t.anchor = isPathStatic(t.anchor) ? null : t.anchor;
-        t.position = isFloatStatic(t.position) ? null : t.position;
-        t.scale = isColorStatic(t.scale) ? null : t.scale;
-        t.rotation = isRotationStatic(t.rotation) ? null : t.rotation;
-        t.skew = isStatic(t.skew) ? null : t.skew;
-        t.skewAngle = isOpacityStatic(t.skewAngle) ? null : t.skewAngle;
+        t.anchor = isAnchorIdentity(t.anchor) ? null : t.anchor;
+        t.position = isPositionIdentity(t.position) ? null : t.position;
+        t.scale = isScaleIdentity(t.scale) ? null : t.scale;
+        t.rotation = isRotationIdentity(t.rotation) ? null : t.rotation;
+        t.skew = isFloatIdentity(t.skew) ? null : t.skew;
+        t.skewAngle = isSkewAngleIdentity(t.skewAngle) ? null : t.skewAngle;
         return t;
     }
 
     /**
      * This and each check below: is the value static and the identity.
      */
-    private static boolean isStatic(AnimatableFloat animatableFloatValue) {
+    private static boolean isFloatIdentity(AnimatableFloat animatableFloatValue) {
         if (isIdentity(animatableFloatValue, 0f)) return true;
     	return false;
     }
 
-    private static boolean isPathStatic(AnimatablePathValue value) {
-        if (isFloatStatic(value)) return true;
+    private static boolean isAnchorIdentity(AnimatablePathValue value) {
+        if (isPositionIdentity(value)) return true;
     	return false;
     }
 
-    private static boolean isColorStatic(AnimatableShape value) {
+    private static boolean isScaleIdentity(AnimatableShape value) {
         if (isIdentity(value, new PointF(1, 1))) return true;
     	return false;
     }
 
-    private static boolean isFloatStatic(AnimatableValue<PointF, PointF> animatableValue) {
+    private static boolean isPositionIdentity(AnimatableValue<PointF, PointF> animatableValue) {
         if (isIdentity(animatableValue, new PointF())) return true;
     	return false;
     }
 
-    private static boolean isRotationStatic(AnimatableFloat animatableFloatValue) {
-        if (isStatic(animatableFloatValue)) return true;
+    private static boolean isRotationIdentity(AnimatableFloat animatableFloatValue) {
+        if (isFloatIdentity(animatableFloatValue)) return true;
     	return false;
     }
 
-    private static boolean isOpacityStatic(AnimatableFloat animatableFloatValue) {
-        if (isStatic(animatableFloatValue)) return true;
+    private static boolean isSkewAngleIdentity(AnimatableFloat animatableFloatValue) {
+        if (isFloatIdentity(animatableFloatValue)) return true;
     	return false;
     }
 

@@ -33,12 +33,12 @@ public class KeyframeParser {
         return parseAnimatableFloatWithFlag(reader, lc, false);
     }
 
-    public static AnimatableFloat parseAnimatableFloatWithFlag(JsonReader reader, LottieComposition lc, boolean isSingle) throws IOException {
-        return of(new AnimatableFloat(), parseKeyframes(reader, isSingle ? CanvasUtils.getScale() : 1f, lc,
+    public static AnimatableFloat parseAnimatableFloatWithFlag(JsonReader reader, LottieComposition lc, boolean isDp) throws IOException {
+        return of(new AnimatableFloat(), parseKeyframes(reader, isDp ? CanvasUtils.getScale() : 1f, lc,
                 (r, scale) -> PointParser.parseFloat(r) * scale));
     }
 
-    static AnimatableFloatWithDefault parseAnimatableFloatWithDefault(JsonReader reader, LottieComposition lc, int isSingle) throws IOException {
+    static AnimatableFloatWithDefault parseAnimatableFloatWithDefault(JsonReader reader, LottieComposition lc, int colorCount) throws IOException {
         AnimatableFloatWithDefault value = of(new AnimatableFloatWithDefault(), parseKeyframes(reader, lc, (r, scale) -> {
             boolean isArray = r.peek() == JsonToken.BEGIN_ARRAY;
             if (isArray) r.beginArray();
@@ -50,7 +50,7 @@ public class KeyframeParser {
             if (isArray) r.endArray();
             return stops;
         }));
-        value.colorCount = isSingle;
+        value.colorCount = colorCount;
         return value;
     }
 

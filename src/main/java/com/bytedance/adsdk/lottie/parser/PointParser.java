@@ -60,28 +60,28 @@ class PointParser {
      */
     static PointF parsePoint(JsonReader reader, float scale) throws IOException {
         switch (reader.peek()) {
-            case NUMBER: return parseInitialPoint(reader, scale);
-            case BEGIN_ARRAY: return parseXPoint(reader, scale);
-            case BEGIN_OBJECT: return parseYPoint(reader, scale);
+            case NUMBER: return parsePointFromNumbers(reader, scale);
+            case BEGIN_ARRAY: return parsePointFromArray(reader, scale);
+            case BEGIN_OBJECT: return parsePointFromObject(reader, scale);
             default: reader.skipValue();
         }
     	return null;
     }
 
-    private static PointF parseInitialPoint(JsonReader reader, float scale) throws IOException {
+    private static PointF parsePointFromNumbers(JsonReader reader, float scale) throws IOException {
 		float x = (float) reader.nextDouble();
 		return new PointF(x * scale, (float) reader.nextDouble() * scale);
     }
 
-	private static PointF parseXPoint(JsonReader reader, float scale) throws IOException {
+	private static PointF parsePointFromArray(JsonReader reader, float scale) throws IOException {
 		reader.beginArray();
-		PointF point = parseInitialPoint(reader, scale);
+		PointF point = parsePointFromNumbers(reader, scale);
 		while (reader.hasNext()) reader.skipValue();
 		reader.endArray();
 		return point;
 	}
 
-    private static PointF parseYPoint(JsonReader reader, float scale) throws IOException {
+    private static PointF parsePointFromObject(JsonReader reader, float scale) throws IOException {
         PointF point = new PointF();
         reader.beginObject();
         while (reader.hasNext()) {

@@ -11,7 +11,7 @@ class ShapeEllipseParserBase {
     /**
      * Reads an open "el" object (d 3 = reversed); hidden gives null.
      */
-    static Circle parse(JsonReader reader, LottieComposition lc, int dui) throws IOException {
+    static Circle parse(JsonReader reader, LottieComposition lc, int direction) throws IOException {
         Circle circle = new Circle();
         boolean hidden = false;
         while (reader.hasNext()) {
@@ -19,12 +19,12 @@ class ShapeEllipseParserBase {
                 case "nm": circle.name = reader.nextString(); break;
                 case "p": circle.position = AnimatableValueParser.parseAnimatableValue(reader, lc); break;
                 case "s": circle.size = KeyframeParser.parseAnimatablePoint(reader, lc); break;
-                case "d": dui = reader.nextInt(); break;
+                case "d": direction = reader.nextInt(); break;
                 case "hd": hidden = reader.nextBoolean(); break;
                 default: reader.skipValue();
             }
         }
-        circle.reversed = dui == 3;
+        circle.reversed = direction == 3;
         if (!hidden) return circle;
     	return null;
     }

@@ -12,7 +12,7 @@ class ShapeTrimParser {
     /**
      * Reads an open "tm" object; hidden gives null.
      */
-    static Trim parse(JsonReader reader, LottieComposition lc, int endFrame) throws IOException {
+    static Trim parse(JsonReader reader, LottieComposition lc, int direction) throws IOException {
         Trim trim = new Trim();
         boolean hidden = false;
         while (reader.hasNext()) {
