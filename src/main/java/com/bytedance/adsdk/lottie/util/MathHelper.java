@@ -2,8 +2,8 @@ package com.bytedance.adsdk.lottie.util;
 
 public class MathHelper {
 
-    private static float clampUnit(float rgb) {
-        if (rgb > 0) return Math.min(rgb, 1);
+    private static float clampUnit(float fraction) {
+        if (fraction > 0) return Math.min(fraction, 1);
         return 0.0F;
     }
 

@@ -9,7 +9,7 @@ import com.bytedance.component.sdk.annotation.FloatRange;
 import java.util.List;
 
 public class MathUtils {
-    private static final PointF emptyPoint = new PointF();
+    private static final PointF currentPoint = new PointF();
 
     /**
      * The progress argument is annotated to lie in the range 0 to 1 inclusive.
@@ -18,12 +18,12 @@ public class MathUtils {
         return a + progress * (b - a);
     }
 
-    static int compareFloats(float start, float end) {
-        return compareInts((int) start, (int) end);
+    static int floorMod(float x, float y) {
+        return floorMod((int) x, (int) y);
     }
 
-    private static int compareInts(int start, int end) {
-        return start - end * subtractInts(start, end);
+    private static int floorMod(int x, int y) {
+        return x - y * floorDiv(x, y);
     }
 
     /**
@@ -45,14 +45,14 @@ public class MathUtils {
         List<PointF> vertices = shapeData.vertices;
         int size = vertices.size();
         if (size == 0) return;
-        emptyPoint.set(vertices.get(0));
-        out.moveTo(emptyPoint.x, emptyPoint.y);
+        currentPoint.set(vertices.get(0));
+        out.moveTo(currentPoint.x, currentPoint.y);
         for (int i = 1; i < size || (shapeData.closed && i == size); i++) {
             PointF outTangent = shapeData.outTangents.get(i - 1);
             PointF vertex = vertices.get(i % size);
             PointF in = shapeData.inTangents.get(i % size);
-            out.cubicTo(emptyPoint.x + outTangent.x, emptyPoint.y + outTangent.y, vertex.x + in.x, vertex.y + in.y, vertex.x, vertex.y);
-            emptyPoint.set(vertex);
+            out.cubicTo(currentPoint.x + outTangent.x, currentPoint.y + outTangent.y, vertex.x + in.x, vertex.y + in.y, vertex.x, vertex.y);
+            currentPoint.set(vertex);
         }
         if (shapeData.closed) out.close();
     }
@@ -61,9 +61,9 @@ public class MathUtils {
         return Math.max(min, Math.min(max, value));
     }
 
-    private static int subtractInts(int start, int steps) {
-        int quotient = start / steps;
-        return (start ^ steps) < 0 && quotient * steps != start ? quotient - 1 : quotient;
+    private static int floorDiv(int x, int y) {
+        int quotient = x / y;
+        return (x ^ y) < 0 && quotient * y != x ? quotient - 1 : quotient;
     }
 
     public static boolean isInRange(float value, float min, float max) {

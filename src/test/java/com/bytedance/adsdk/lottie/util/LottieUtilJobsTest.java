@@ -61,7 +61,7 @@ public class LottieUtilJobsTest {
     @Test
     public void mathAndColor() {
         assertEquals(5, MathUtils.lerp(0, 10, 0.5f), 0);
-        assertEquals(2, MathUtils.compareFloats(-1, 3));
+        assertEquals(2, MathUtils.floorMod(-1, 3));
         assertTrue(MathUtils.isInRange(1, 1, 2));
         assertEquals(0xFF808080, MathHelper.interpolateColor(0.5f, 0xFF000000, 0xFFFFFFFF));
         assertEquals(0xFFFFFFFF, MathHelper.interpolateColor(2f, 0xFF000000, 0xFFFFFFFF));
