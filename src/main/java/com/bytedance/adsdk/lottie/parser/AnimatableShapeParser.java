@@ -51,33 +51,27 @@ public class AnimatableShapeParser {
      * This and each check below: is the value static and the identity.
      */
     private static boolean isFloatIdentity(AnimatableFloat animatableFloatValue) {
-        if (isIdentity(animatableFloatValue, 0f)) return true;
-    	return false;
+        return isIdentity(animatableFloatValue, 0f);
     }
 
     private static boolean isAnchorIdentity(AnimatablePathValue value) {
-        if (isPositionIdentity(value)) return true;
-    	return false;
+        return isPositionIdentity(value);
     }
 
     private static boolean isScaleIdentity(AnimatableShape value) {
-        if (isIdentity(value, new PointF(1, 1))) return true;
-    	return false;
+        return isIdentity(value, new PointF(1, 1));
     }
 
     private static boolean isPositionIdentity(AnimatableValue<PointF, PointF> animatableValue) {
-        if (isIdentity(animatableValue, new PointF())) return true;
-    	return false;
+        return isIdentity(animatableValue, new PointF());
     }
 
     private static boolean isRotationIdentity(AnimatableFloat animatableFloatValue) {
-        if (isFloatIdentity(animatableFloatValue)) return true;
-    	return false;
+        return isFloatIdentity(animatableFloatValue);
     }
 
     private static boolean isSkewAngleIdentity(AnimatableFloat animatableFloatValue) {
-        if (isFloatIdentity(animatableFloatValue)) return true;
-    	return false;
+        return isFloatIdentity(animatableFloatValue);
     }
 
     private static boolean isIdentity(AnimatableValue<?, ?> value, Object identity) {

@@ -16,7 +16,6 @@ public class ValueKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
     @Override
     public void setProgress(float progress) {
         this.progress = progress;
-        return;
     }
 
     @Override
